@@ -65,6 +65,7 @@ private static final long serialVersionUID = 0L;
                         SessionInfo.class, SessionInfo.Builder.class);
     }
 
+    private int bitField0_;
     public static final int CONNHASH_FIELD_NUMBER = 1;
     @SuppressWarnings("serial")
     private volatile Object connHash_ = "";

@@ -194,257 +194,253 @@ public final class StatementServiceOuterClass extends com.google.protobuf.Genera
     internal_static_com_syrorex_grpc_XaResponse_fieldAccessorTable;
   static {
     String[] descriptorData = {
-      "\n\026StatementService.proto\022\023com.syrorex" +
-      ".grpc\032\037google/protobuf/timestamp.proto\032\036" +
-      "google/protobuf/wrappers.proto\032\026google/ty" +
-      "pe/date.proto\032\033google/type/timeofday.prot" +
-      "o\"\312\001\n\021ConnectionDetails\022\013\n\003url\030\001 \001(\t\022\014\n\004" +
-      "user\030\002 \001(\t\022\020\n\010password\030\003 \001(\t\022\022\n\nclientUU" +
-      "ID\030\004 \001(\t\0226\n\nproperties\030\006 \003(\0132\".com.openj" +
-      "proxy.grpc.PropertyEntry\022\f\n\004isXA\030\007 \001(\010\022\027" +
-      "\n\017serverEndpoints\030\010 \003(\t\022\025\n\rclusterHealth" +
-      "\030\t \001(\t\"\214\001\n\021TimestampWithZone\022+\n\007instant\030" +
-      "\001 \001(\0132\032.google.protobuf.Timestamp\022\020\n\btim" +
-      "ezone\030\002 \001(\t\0228\n\roriginal_type\030\003 \001(\0162!.com" +
-      ".syrorex.grpc.TemporalType\"\256\006\n\016Parame" +
-      "terValue\022\024\n\nbool_value\030\001 \001(\010H\000\022\023\n\tint_va" +
-      "lue\030\002 \001(\005H\000\022\024\n\nlong_value\030\003 \001(\003H\000\022\025\n\013flo" +
-      "at_value\030\004 \001(\002H\000\022\026\n\014double_value\030\005 \001(\001H\000" +
-      "\022\026\n\014string_value\030\006 \001(\tH\000\022\025\n\013bytes_value\030" +
-      "\007 \001(\014H\000\0228\n\017int_array_value\030\010 \001(\0132\035.com." +
-      "syrorex.grpc.IntArrayH\000\022:\n\020long_array" +
-      "_value\030\t \001(\0132\036.com.syrorex.grpc.LongAr" +
-      "rayH\000\022\021\n\007is_null\030\n \001(\010H\000\022A\n\017timestamp_va" +
-      "lue\030\013 \001(\0132&.com.syrorex.grpc.Timestamp" +
-      "WithZoneH\000\022\'\n\ndate_value\030\014 \001(\0132\021.goog" +
-      "le.type.DateH\000\022,\n\ntime_value\030\r \001(\0132\026.goo" +
-      "gle.type.TimeOfDayH\000\0221\n\turl_value\030\016 \001(\0132" +
-      "\034.google.protobuf.StringValueH\000\0223\n\013rowid_" +
-      "value\030\017 \001(\0132\034.google.protobuf.StringValue" +
-      "H\000\0222\n\nuuid_value\030\020 \001(\0132\034.google.protobuf." +
-      "StringValueH\000\0228\n\020biginteger_value\030\021 \001(\0132\034" +
-      ".google.protobuf.StringValueH\000\022>\n\022string_" +
-      "array_value\030\022 \001(\0132 .com.syrorex.grpc." +
-      "StringArrayH\000\022;\n\023rowidlifetime_value\030\023 \001" +
-      "(\0132\034.google.protobuf.StringValueH\000B\007\n\005val" +
-      "ue\"\032\n\010IntArray\022\016\n\006values\030\001 \003(\005\"\033\n\tLongAr" +
-      "ray\022\016\n\006values\030\001 \003(\003\"\035\n\013StringArray\022\016\n\006va" +
-      "lues\030\001 \003(\t\"\213\001\n\016ParameterProto\022\r\n\005index\030\001" +
-      " \001(\005\0225\n\004type\030\002 \001(\0162\'.com.syrorex.grpc" +
-      ".ParameterTypeProto\0223\n\006values\030\003 \003(\0132#.com" +
-      ".syrorex.grpc.ParameterValue\"\304\001\n\rPrope" +
-      "rtyEntry\022\013\n\003key\030\001 \001(\t\022\024\n\nbool_value\030\002 \001(" +
-      "\010H\000\022\023\n\tint_value\030\003 \001(\005H\000\022\024\n\nlong_value\030\004" +
-      " \001(\003H\000\022\025\n\013float_value\030\005 \001(\002H\000\022\026\n\014double_" +
-      "value\030\006 \001(\001H\000\022\026\n\014string_value\030\007 \001(\tH\000\022\025\n" +
-      "\013bytes_value\030\010 \001(\014H\000B\007\n\005value\"A\n\tResultR" +
-      "ow\0224\n\007columns\030\001 \003(\0132#.com.syrorex.grp" +
-      "c.ParameterValue\"i\n\022OpQueryResultProto\022\025\n" +
-      "\rresultSetUUID\030\001 \001(\t\022\016\n\006labels\030\002 \003(\t\022,\n\004r" +
-      "ows\030\003 \003(\0132\036.com.syrorex.grpc.ResultRow" +
-      "\"m\n\017TransactionInfo\022\027\n\017transactionUUID\030\001" +
-      " \001(\t\022A\n\021transactionStatus\030\002 \001(\0162&.com.ope" +
-      "njproxy.grpc.TransactionStatus\"\375\001\n\013Sessio" +
-      "nInfo\022\020\n\010connHash\030\001 \001(\t\022\022\n\nclientUUID\030\002 " +
-      "\001(\t\022\023\n\013sessionUUID\030\003 \001(\t\022=\n\017transactionI" +
-      "nfo\030\004 \001(\0132$.com.syrorex.grpc.Transacti" +
-      "onInfo\0229\n\rsessionStatus\030\005 \001(\0162\".com.openj" +
-      "proxy.grpc.SessionStatus\022\f\n\004isXA\030\006 \001(\010\022\024\n" +
-      "\014targetServer\030\007 \001(\t\022\025\n\rclusterHealth\030\010 \001" +
-      "(\t\"\376\001\n\010OpResult\0221\n\007session\030\001 \001(\0132 .com.o" +
-      "penjproxy.grpc.SessionInfo\022-\n\004type\030\002 \001(\0162" +
-      "\037.com.syrorex.grpc.ResultType\022\023\n\tint_" +
-      "value\030\003 \001(\005H\000\022?\n\014query_result\030\004 \001(\0132\'.com" +
-      ".syrorex.grpc.OpQueryResultProtoH\000\022\024\n\n" +
-      "uuid_value\030\005 \001(\tH\000\022\014\n\004uuid\030\006 \001(\t\022\f\n\004flag" +
-      "\030\007 \001(\tB\010\n\006result\"\332\001\n\020StatementRequest\0221\n" +
-      "\007session\030\001 \001(\0132 .com.syrorex.grpc.Sess" +
-      "ionInfo\022\013\n\003sql\030\002 \001(\t\0227\n\nparameters\030\003 \003(\013" +
-      "2#.com.syrorex.grpc.ParameterProto\022\025\n\r" +
-      "statementUUID\030\004 \001(\t\0226\n\nproperties\030\005 \003(\0132\"" +
-      ".com.syrorex.grpc.PropertyEntry\"\201\001\n\020Sq" +
-      "lErrorResponse\022\016\n\006reason\030\001 \001(\t\022\020\n\010sqlStat" +
-      "e\030\002 \001(\t\022\022\n\nvendorCode\030\003 \001(\005\0227\n\014sqlErrorTy" +
-      "pe\030\004 \001(\0162!.com.syrorex.grpc.SqlErrorTy" +
-      "pe\"\273\001\n\014LobReference\0221\n\007session\030\001 \001(\0132 .c" +
-      "om.syrorex.grpc.SessionInfo\022\014\n\004uuid\030\002 " +
-      "\001(\t\022\024\n\014bytesWritten\030\003 \001(\005\022-\n\007lobType\030\004 \001" +
-      "(\0162\034.com.syrorex.grpc.LobType\022\023\n\013colum" +
-      "nIndex\030\005 \001(\005\022\020\n\010stmtUUID\030\006 \001(\t\"k\n\016ReadLob" +
-      "Request\0227\n\014lobReference\030\001 \001(\0132!.com.openj" +
-      "proxy.grpc.LobReference\022\020\n\010position\030\002 \001(\003" +
-      "\022\016\n\006length\030\003 \001(\005\"\306\001\n\014LobDataBlock\0221\n\007ses" +
-      "sion\030\001 \001(\0132 .com.syrorex.grpc.SessionI" +
-      "nfo\022\020\n\010position\030\002 \001(\003\022\014\n\004data\030\003 \001(\014\022-\n\007l" +
-      "obType\030\004 \001(\0162\034.com.syrorex.grpc.LobTyp" +
-      "e\0224\n\010metadata\030\005 \003(\0132\".com.syrorex.grpc" +
-      ".PropertyEntry\".\n\030SessionTerminationStatu" +
-      "s\022\022\n\nterminated\030\001 \001(\010\"\273\001\n\nTargetCall\022/\n\b" +
-      "callType\030\001 \001(\0162\035.com.syrorex.grpc.Call" +
-      "Type\022\024\n\014resourceName\030\002 \001(\t\0223\n\006params\030\003 \003" +
-      "(\0132#.com.syrorex.grpc.ParameterValue\0221" +
-      "\n\010nextCall\030\004 \001(\0132\037.com.syrorex.grpc.T" +
-      "argetCall\"\200\002\n\023CallResourceRequest\0221\n\007sess" +
-      "ion\030\001 \001(\0132 .com.syrorex.grpc.SessionIn" +
-      "fo\0227\n\014resourceType\030\002 \001(\0162!.com.syrorex" +
-      ".grpc.ResourceType\022\024\n\014resourceUUID\030\003 \001(\t\022" +
-      "/\n\006target\030\004 \001(\0132\037.com.syrorex.grpc.Ta" +
-      "rgetCall\0226\n\nproperties\030\005 \003(\0132\".com.openj" +
-      "proxy.grpc.PropertyEntry\"\224\001\n\024CallResourc" +
-      "eResponse\0221\n\007session\030\001 \001(\0132 .com.openjpro" +
-      "xy.grpc.SessionInfo\022\024\n\014resourceUUID\030\002 \001(\t" +
-      "\0223\n\006values\030\003 \003(\0132#.com.syrorex.grpc.Pa" +
-      "rameterValue\"o\n\025ResultSetFetchRequest\0221\n\007" +
-      "session\030\001 \001(\0132 .com.syrorex.grpc.Sessi" +
-      "onInfo\022\025\n\rresultSetUUID\030\002 \001(\t\022\014\n\004size\030\003 \001" +
-      "(\005\"R\n\010XidProto\022\020\n\010formatId\030\001 \001(\005\022\033\n\023globa" +
-      "lTransactionId\030\002 \001(\014\022\027\n\017branchQualifier\030" +
-      "\003 \001(\014\"~\n\016XaStartRequest\0221\n\007session\030\001 \001(\013" +
-      "2 .com.syrorex.grpc.SessionInfo\022*\n\003xid" +
-      "\030\002 \001(\0132\035.com.syrorex.grpc.XidProto\022\r\n\005" +
-      "flags\030\003 \001(\005\"|\n\014XaEndRequest\0221\n\007session\030\001 " +
-      "\001(\0132 .com.syrorex.grpc.SessionInfo\022*\n\003" +
-      "xid\030\002 \001(\0132\035.com.syrorex.grpc.XidProto\022" +
-      "\r\n\005flags\030\003 \001(\005\"q\n\020XaPrepareRequest\0221\n\007ses" +
-      "sion\030\001 \001(\0132 .com.syrorex.grpc.SessionI" +
-      "nfo\022*\n\003xid\030\002 \001(\0132\035.com.syrorex.grpc.Xi" +
-      "dProto\"V\n\021XaPrepareResponse\0221\n\007session\030\001" +
-      " \001(\0132 .com.syrorex.grpc.SessionInfo\022\016\n" +
-      "\006result\030\002 \001(\005\"\202\001\n\017XaCommitRequest\0221\n\007sess" +
-      "ion\030\001 \001(\0132 .com.syrorex.grpc.SessionIn" +
-      "fo\022*\n\003xid\030\002 \001(\0132\035.com.syrorex.grpc.Xid" +
-      "Proto\022\020\n\010onePhase\030\003 \001(\010\"r\n\021XaRollbackReq" +
-      "uest\0221\n\007session\030\001 \001(\0132 .com.syrorex.gr" +
-      "pc.SessionInfo\022*\n\003xid\030\002 \001(\0132\035.com.openjpr" +
-      "oxy.grpc.XidProto\"S\n\020XaRecoverRequest\0221\n\007" +
-      "session\030\001 \001(\0132 .com.syrorex.grpc.Sessi" +
-      "onInfo\022\014\n\004flag\030\002 \001(\005\"s\n\021XaRe" +
-      "coverResponse\0221\n\007session\030\001 \001(\0132 .com.openj" +
-      "proxy.grpc.SessionInfo\022+\n\004xids\030\002 \003(\0132\035.co" +
-      "m.syrorex.grpc.XidProto\"p\n\017XaForgetReq" +
-      "uest\0221\n\007session\030\001 \001(\0132 .com.syrorex.gr" +
-      "pc.SessionInfo\022*\n\003xid\030\002 \001(\0132\035.com.openjpr" +
-      "oxy.grpc.XidProto\"d\n\036XaSetTransactionTime" +
-      "outRequest\0221\n\007session\030\001 \001(\0132 .com.openjp" +
-      "roxy.grpc.SessionInfo\022\017\n\007seconds\030\002 \001(\005\"e\n" +
-      "\037XaSetTransactionTimeoutResponse\0221\n\007sessi" +
-      "on\030\001 \001(\0132 .com.syrorex.grpc.SessionInfo" +
-      "\022\017\n\007success\030\002 \001(\010\"S\n\036XaGetTransactionTime" +
-      "outRequest\0221\n\007session\030\001 \001(\0132 .com.openjpr" +
-      "oxy.grpc.SessionInfo\"e\n\037XaGetTransactionT" +
-      "imeoutResponse\0221\n\007session\030\001 \001(\0132 .com.ope" +
-      "njproxy.grpc.SessionInfo\022\017\n\007seconds\030\002 \001(\005" +
-      "\"{\n\021XaIsSameRMRequest\0222\n\010session1\030\001 \001(\0132 " +
-      ".com.syrorex.grpc.SessionInfo\0222\n\010sessi" +
-      "on2\030\002 \001(\0132 .com.syrorex.grpc.SessionIn" +
-      "fo\"$\n\022XaIsSameRMResponse\022\016\n\006isSame\030\001 \001(\010\"" +
-      "a\n\nXaResponse\0221\n\007session\030\001 \001(\0132 .com.open" +
-      "jproxy.grpc.SessionInfo\022\017\n\007success\030\002 \001(\010\022" +
-      "\017\n\007message\030\003 \001(\t*\343\003\n\022ParameterTypeProto\022\013" +
-      "\n\007PT_NULL\020\000\022\016\n\nPT_BOOLEAN\020\001\022\013\n\007PT_BYTE\020\002\022" +
-      "\014\n\010PT_SHORT\020\003\022\n\n\006PT_INT\020\004\022\013\n\007PT_LONG\020\005\022\014" +
-      "\n\010PT_FLOAT\020\006\022\r\n\tPT_DOUBLE\020\007\022\022\n\016PT_BIG_DE" +
-      "CIMAL\020\010\022\r\n\tPT_STRING\020\t\022\014\n\010PT_BYTES\020\n\022\013\n\007" +
-      "PT_DATE\020\013\022\013\n\007PT_TIME\020\014\022\020\n\014PT_TIMESTAMP\020\r" +
-      "\022\023\n\017PT_ASCII_STREAM\020\016\022\025\n\021PT_UNICODE_STRE" +
-      "AM\020\017\022\024\n\020PT_BINARY_STREAM\020\020\022\r\n\tPT_OBJECT\020" +
-      "\021\022\027\n\023PT_CHARACTER_READER\020\022\022\n\n\006PT_REF\020\023\022\013" +
-      "\n\007PT_BLOB\020\024\022\013\n\007PT_CLOB\020\025\022\014\n\010PT_ARRAY\020\026\022\n" +
-      "\n\006PT_URL\020\027\022\r\n\tPT_ROW_ID\020\030\022\017\n\013PT_N_STRING" +
-      "\020\031\022\031\n\025PT_N_CHARACTER_STREAM\020\032\022\r\n\tPT_N_CLO" +
-      "B\020\033\022\016\n\nPT_SQL_XML\020\034*\243\002\n\014TemporalType\022\035\n\031T" +
-      "EMPORAL_TYPE_UNSPECIFIED\020\000\022\033\n\027TEMPORAL_T" +
-      "YPE_TIMESTAMP\020\001\022\032\n\026TEMPORAL_TYPE_CALENDAR" +
-      "\020\002\022\"\n\036TEMPORAL_TYPE_OFFSET_DATE_TIME\020\003\022!\n" +
-      "\035TEMPORAL_TYPE_LOCAL_DATE_TIME\020\004\022\031\n\025TEMPO" +
-      "RAL_TYPE_INSTANT\020\005\022\034\n\030TEMPORAL_TYPE_LOCAL" +
-      "_DATE\020\006\022\034\n\030TEMPORAL_TYPE_LOCAL_TIME\020\007\022\035\n\031" +
-      "TEMPORAL_TYPE_OFFSET_TIME\020\010*i\n\006DbName\022\006\n\002" +
-      "H2\020\000\022\t\n\005MYSQL\020\001\022\013\n\007MARIADB\020\002\022\014\n\010POSTGRES\020" +
-      "\003\022\n\n\006ORACLE\020\004\022\016\n\nSQL_SERVER\020\005\022\007\n\003DB2\020\006\022\014\n" +
-      "\010UNMAPPED\020\007*;\n\rSessionStatus\022\022\n\016SESSION_" +
-      "ACTIVE\020\000\022\026\n\022SESSION_TERMINATED\020\001*G\n\021Trans" +
-      "actionStatus\022\016\n\nTRX_ACTIVE\020\000\022\020\n\014TRX_COMMI" +
-      "TED\020\001\022\020\n\014TRX_ROLLBACK\020\002*?\n\nResultType\022\013\n" +
-      "\007INTEGER\020\000\022\023\n\017RESULT_SET_DATA\020\001\022\017\n\013UUID_" +
-      "STRING\020\002*9\n\014SqlErrorType\022\021\n\rSQL_EXCEPTIO" +
-      "N\020\000\022\026\n\022SQL_DATA_EXCEPTION\020\001*~\n\007LobType\022\013\n" +
-      "\007LT_BLOB\020\000\022\013\n\007LT_CLOB\020\001\022\024\n\020LT_BINARY_ST" +
-      "REAM\020\002\022\023\n\017LT_ASCII_STREAM\020\003\022\025\n\021LT_UNICOD" +
-      "E_STREAM\020\004\022\027\n\023LT_CHARACTER_STREAM\020\005*\241\001\n" +
-      "\014ResourceType\022\022\n\016RES_RESULT_SET\020\000\022\021\n\rRES" +
-      "_STATEMENT\020\001\022\032\n\026RES_PREPARED_STATEMENT\020\002" +
-      "\022\032\n\026RES_CALLABLE_STATEMENT\020\003\022\013\n\007RES_LOB\020" +
-      "\004\022\022\n\016RES_CONNECTION\020\005\022\021\n\rRES_SAVEPOINT\020\006*" +
-      "\242\006\n\010CallType\022\014\n\010CALL_SET\020\000\022\014\n\010CALL_GET\020\001" +
-      "\022\013\n\007CALL_IS\020\002\022\014\n\010CALL_ALL\020\003\022\016\n\nCALL_NUL" +
-      "LS\020\004\022\r\n\tCALL_USES\020\005\022\021\n\rCALL_SUPPORTS\020\006\022\017" +
-      "\n\013CALL_STORES\020\007\022\r\n\tCALL_NULL\020\010\022\r\n\tCALL_D" +
-      "OES\020\t\022\r\n\tCALL_DATA\020\n\022\r\n\tCALL_NEXT\020\013\022\016\n\nC" +
-      "ALL_CLOSE\020\014\022\014\n\010CALL_WAS\020\r\022\016\n\nCALL_CLEAR\020" +
-      "\016\022\r\n\tCALL_FIND\020\017\022\017\n\013CALL_BEFORE\020\020\022\016\n\nCAL" +
-      "L_AFTER\020\021\022\016\n\nCALL_FIRST\020\022\022\r\n\tCALL_LAST\020\023" +
-      "\022\021\n\rCALL_ABSOLUTE\020\024\022\021\n\rCALL_RELATIVE\020\025\022\021" +
-      "\n\rCALL_PREVIOUS\020\026\022\014\n\010CALL_ROW\020\027\022\017\n\013CALL_U" +
-      "PDATE\020\030\022\017\n\013CALL_INSERT\020\031\022\017\n\013CALL_DELETE" +
-      "\020\032\022\020\n\014CALL_REFRESH\020\033\022\017\n\013CALL_CANCEL\020\034\022\r\n" +
-      "\tCALL_MOVE\020\035\022\014\n\010CALL_OWN\020\036\022\017\n\013CALL_OTHER" +
-      "S\020\037\022\020\n\014CALL_UPDATES\020 \022\020\n\014CALL_DELETES\020!\022" +
-      "\020\n\014CALL_INSERTS\020\"\022\021\n\rCALL_LOCATORS\020#\022\r\n\tC" +
-      "ALL_AUTO\020$\022\022\n\016CALL_GENERATED\020%\022\020\n\014CALL_RE" +
-      "LEASE\020&\022\017\n\013CALL_NATIVE\020\'\022\020\n\014CALL_PREPARE" +
-      "\020(\022\021\n\rCALL_ROLLBACK\020)\022\016\n\nCALL_ABORT\020*\022\020\n" +
-      "\014CALL_EXECUTE\020+\022\014\n\010CALL_ADD\020,\022\020\n\014CALL_EN" +
-      "QUOTE\020-\022\021\n\rCALL_REGISTER\020.\022\017\n\013CALL_LENGT" +
-      "H\020/2\264\017\n\020StatementService\022S\n\007connect\022&.co" +
-      "m.syrorex.grpc.ConnectionDetails\032 .com" +
-      ".syrorex.grpc.SessionInfo\022U\n\rexecuteUp" +
-      "date\022%.com.syrorex.grpc.StatementReque" +
-      "st\032\035.com.syrorex.grpc.OpResult\022V\n\014exec" +
-      "uteQuery\022%.com.syrorex.grpc.StatementR" +
-      "equest\032\035.com.syrorex.grpc.OpResult0\001\022Z" +
-      "\n\rfetchNextRows\022*.com.syrorex.grpc.Res" +
-      "ultSetFetchRequest\032\035.com.syrorex.grpc." +
-      "OpResult\022U\n\tcreateLob\022!.com.syrorex.gr" +
-      "pc.LobDataBlock\032!.com.syrorex.grpc.LobR" +
-      "eference(\0010\001\022S\n\007readLob\022#.com.syrorex." +
-      "grpc.ReadLobRequest\032!.com.syrorex.grpc" +
-      ".LobDataBlock0\001\022c\n\020terminateSession\022 .com" +
-      ".syrorex.grpc.SessionInfo\032-.com.openjp" +
-      "roxy.grpc.SessionTerminationStatus\022V\n\020sta" +
-      "rtTransaction\022 .com.syrorex.grpc.Sessio" +
-      "nInfo\032 .com.syrorex.grpc.SessionInfo\022W" +
-      "\n\021commitTransaction\022 .com.syrorex.grpc" +
-      ".SessionInfo\032 .com.syrorex.grpc.Session" +
-      "Info\022Y\n\023rollbackTransaction\022 .com.openjpr" +
-      "oxy.grpc.SessionInfo\032 .com.syrorex.grp" +
-      "c.SessionInfo\022c\n\014callResource\022(.com.openj" +
-      "proxy.grpc.CallResourceRequest\032).com.open" +
-      "jproxy.grpc.CallResourceResponse\022O\n\007xaSta" +
-      "rt\022#.com.syrorex.grpc.XaStartRequest\032\037" +
-      ".com.syrorex.grpc.XaResponse\022K\n\005xaEnd\022" +
-      "!.com.syrorex.grpc.XaEndRequest\032\037.com." +
-      "syrorex.grpc.XaResponse\022Z\n\txaPrepare\022%" +
-      ".com.syrorex.grpc.XaPrepareRequest\032&.c" +
-      "om.syrorex.grpc.XaPrepareResponse\022Q\n\bx" +
-      "aCommit\022$.com.syrorex.grpc.XaCommitReq" +
-      "uest\032\037.com.syrorex.grpc.XaResponse\022U\n\n" +
-      "xaRollback\022&.com.syrorex.grpc.XaRollba" +
-      "ckRequest\032\037.com.syrorex.grpc.XaRespons" +
-      "e\022Z\n\txaRecover\022%.com.syrorex.grpc.XaRe" +
-      "coverRequest\032&.com.syrorex.grpc.XaReco" +
-      "verResponse\022Q\n\010xaForget\022$.com.syrorex." +
-      "grpc.XaForgetRequest\032\037.com.syrorex.grp" +
-      "c.XaResponse\022\204\001\n\027xaSetTransactionTimeout\022" +
-      "3.com.syrorex.grpc.XaSetTransactionTim" +
-      "eoutRequest\0324.com.syrorex.grpc.XaSetTr" +
-      "ansactionTimeoutResponse\022\204\001\n\027xaGetTransa" +
-      "ctionTimeout\0223.com.syrorex.grpc.XaGetT" +
-      "ransactionTimeoutRequest\0324.com.syrorex" +
-      ".grpc.XaGetTransactionTimeoutResponse\022]\n\n" +
-      "xaIsSameRM\022&.com.syrorex.grpc.XaIsSame" +
-      "RMRequest\032\'.com.syrorex.grpc.XaIsSameR" +
-      "MResponseB\002P\001b\006proto3"
+      "\n\026StatementService.proto\022\020com.syrorex.gr" +
+      "pc\032\037google/protobuf/timestamp.proto\032\036goo" +
+      "gle/protobuf/wrappers.proto\032\026google/type" +
+      "/date.proto\032\033google/type/timeofday.proto" +
+      "\"\307\001\n\021ConnectionDetails\022\013\n\003url\030\001 \001(\t\022\014\n\004u" +
+      "ser\030\002 \001(\t\022\020\n\010password\030\003 \001(\t\022\022\n\nclientUUI" +
+      "D\030\004 \001(\t\0223\n\nproperties\030\006 \003(\0132\037.com.syrore" +
+      "x.grpc.PropertyEntry\022\014\n\004isXA\030\007 \001(\010\022\027\n\017se" +
+      "rverEndpoints\030\010 \003(\t\022\025\n\rclusterHealth\030\t \001" +
+      "(\t\"\211\001\n\021TimestampWithZone\022+\n\007instant\030\001 \001(" +
+      "\0132\032.google.protobuf.Timestamp\022\020\n\010timezon" +
+      "e\030\002 \001(\t\0225\n\roriginal_type\030\003 \001(\0162\036.com.syr" +
+      "orex.grpc.TemporalType\"\242\006\n\016ParameterValu" +
+      "e\022\024\n\nbool_value\030\001 \001(\010H\000\022\023\n\tint_value\030\002 \001" +
+      "(\005H\000\022\024\n\nlong_value\030\003 \001(\003H\000\022\025\n\013float_valu" +
+      "e\030\004 \001(\002H\000\022\026\n\014double_value\030\005 \001(\001H\000\022\026\n\014str" +
+      "ing_value\030\006 \001(\tH\000\022\025\n\013bytes_value\030\007 \001(\014H\000" +
+      "\0225\n\017int_array_value\030\010 \001(\0132\032.com.syrorex." +
+      "grpc.IntArrayH\000\0227\n\020long_array_value\030\t \001(" +
+      "\0132\033.com.syrorex.grpc.LongArrayH\000\022\021\n\007is_n" +
+      "ull\030\n \001(\010H\000\022>\n\017timestamp_value\030\013 \001(\0132#.c" +
+      "om.syrorex.grpc.TimestampWithZoneH\000\022\'\n\nd" +
+      "ate_value\030\014 \001(\0132\021.google.type.DateH\000\022,\n\n" +
+      "time_value\030\r \001(\0132\026.google.type.TimeOfDay" +
+      "H\000\0221\n\turl_value\030\016 \001(\0132\034.google.protobuf." +
+      "StringValueH\000\0223\n\013rowid_value\030\017 \001(\0132\034.goo" +
+      "gle.protobuf.StringValueH\000\0222\n\nuuid_value" +
+      "\030\020 \001(\0132\034.google.protobuf.StringValueH\000\0228" +
+      "\n\020biginteger_value\030\021 \001(\0132\034.google.protob" +
+      "uf.StringValueH\000\022;\n\022string_array_value\030\022" +
+      " \001(\0132\035.com.syrorex.grpc.StringArrayH\000\022;\n" +
+      "\023rowidlifetime_value\030\023 \001(\0132\034.google.prot" +
+      "obuf.StringValueH\000B\007\n\005value\"\032\n\010IntArray\022" +
+      "\016\n\006values\030\001 \003(\005\"\033\n\tLongArray\022\016\n\006values\030\001" +
+      " \003(\003\"\035\n\013StringArray\022\016\n\006values\030\001 \003(\t\"\205\001\n\016" +
+      "ParameterProto\022\r\n\005index\030\001 \001(\005\0222\n\004type\030\002 " +
+      "\001(\0162$.com.syrorex.grpc.ParameterTypeProt" +
+      "o\0220\n\006values\030\003 \003(\0132 .com.syrorex.grpc.Par" +
+      "ameterValue\"\304\001\n\rPropertyEntry\022\013\n\003key\030\001 \001" +
+      "(\t\022\024\n\nbool_value\030\002 \001(\010H\000\022\023\n\tint_value\030\003 " +
+      "\001(\005H\000\022\024\n\nlong_value\030\004 \001(\003H\000\022\025\n\013float_val" +
+      "ue\030\005 \001(\002H\000\022\026\n\014double_value\030\006 \001(\001H\000\022\026\n\014st" +
+      "ring_value\030\007 \001(\tH\000\022\025\n\013bytes_value\030\010 \001(\014H" +
+      "\000B\007\n\005value\">\n\tResultRow\0221\n\007columns\030\001 \003(\013" +
+      "2 .com.syrorex.grpc.ParameterValue\"f\n\022Op" +
+      "QueryResultProto\022\025\n\rresultSetUUID\030\001 \001(\t\022" +
+      "\016\n\006labels\030\002 \003(\t\022)\n\004rows\030\003 \003(\0132\033.com.syro" +
+      "rex.grpc.ResultRow\"j\n\017TransactionInfo\022\027\n" +
+      "\017transactionUUID\030\001 \001(\t\022>\n\021transactionSta" +
+      "tus\030\002 \001(\0162#.com.syrorex.grpc.Transaction" +
+      "Status\"\367\001\n\013SessionInfo\022\020\n\010connHash\030\001 \001(\t" +
+      "\022\022\n\nclientUUID\030\002 \001(\t\022\023\n\013sessionUUID\030\003 \001(" +
+      "\t\022:\n\017transactionInfo\030\004 \001(\0132!.com.syrorex" +
+      ".grpc.TransactionInfo\0226\n\rsessionStatus\030\005" +
+      " \001(\0162\037.com.syrorex.grpc.SessionStatus\022\014\n" +
+      "\004isXA\030\006 \001(\010\022\024\n\014targetServer\030\007 \001(\t\022\025\n\rclu" +
+      "sterHealth\030\010 \001(\t\"\365\001\n\010OpResult\022.\n\007session" +
+      "\030\001 \001(\0132\035.com.syrorex.grpc.SessionInfo\022*\n" +
+      "\004type\030\002 \001(\0162\034.com.syrorex.grpc.ResultTyp" +
+      "e\022\023\n\tint_value\030\003 \001(\005H\000\022<\n\014query_result\030\004" +
+      " \001(\0132$.com.syrorex.grpc.OpQueryResultPro" +
+      "toH\000\022\024\n\nuuid_value\030\005 \001(\tH\000\022\014\n\004uuid\030\006 \001(\t" +
+      "\022\014\n\004flag\030\007 \001(\tB\010\n\006result\"\321\001\n\020StatementRe" +
+      "quest\022.\n\007session\030\001 \001(\0132\035.com.syrorex.grp" +
+      "c.SessionInfo\022\013\n\003sql\030\002 \001(\t\0224\n\nparameters" +
+      "\030\003 \003(\0132 .com.syrorex.grpc.ParameterProto" +
+      "\022\025\n\rstatementUUID\030\004 \001(\t\0223\n\nproperties\030\005 " +
+      "\003(\0132\037.com.syrorex.grpc.PropertyEntry\"~\n\020" +
+      "SqlErrorResponse\022\016\n\006reason\030\001 \001(\t\022\020\n\010sqlS" +
+      "tate\030\002 \001(\t\022\022\n\nvendorCode\030\003 \001(\005\0224\n\014sqlErr" +
+      "orType\030\004 \001(\0162\036.com.syrorex.grpc.SqlError" +
+      "Type\"\265\001\n\014LobReference\022.\n\007session\030\001 \001(\0132\035" +
+      ".com.syrorex.grpc.SessionInfo\022\014\n\004uuid\030\002 " +
+      "\001(\t\022\024\n\014bytesWritten\030\003 \001(\005\022*\n\007lobType\030\004 \001" +
+      "(\0162\031.com.syrorex.grpc.LobType\022\023\n\013columnI" +
+      "ndex\030\005 \001(\005\022\020\n\010stmtUUID\030\006 \001(\t\"h\n\016ReadLobR" +
+      "equest\0224\n\014lobReference\030\001 \001(\0132\036.com.syror" +
+      "ex.grpc.LobReference\022\020\n\010position\030\002 \001(\003\022\016" +
+      "\n\006length\030\003 \001(\005\"\275\001\n\014LobDataBlock\022.\n\007sessi" +
+      "on\030\001 \001(\0132\035.com.syrorex.grpc.SessionInfo\022" +
+      "\020\n\010position\030\002 \001(\003\022\014\n\004data\030\003 \001(\014\022*\n\007lobTy" +
+      "pe\030\004 \001(\0162\031.com.syrorex.grpc.LobType\0221\n\010m" +
+      "etadata\030\005 \003(\0132\037.com.syrorex.grpc.Propert" +
+      "yEntry\".\n\030SessionTerminationStatus\022\022\n\nte" +
+      "rminated\030\001 \001(\010\"\262\001\n\nTargetCall\022,\n\010callTyp" +
+      "e\030\001 \001(\0162\032.com.syrorex.grpc.CallType\022\024\n\014r" +
+      "esourceName\030\002 \001(\t\0220\n\006params\030\003 \003(\0132 .com." +
+      "syrorex.grpc.ParameterValue\022.\n\010nextCall\030" +
+      "\004 \001(\0132\034.com.syrorex.grpc.TargetCall\"\364\001\n\023" +
+      "CallResourceRequest\022.\n\007session\030\001 \001(\0132\035.c" +
+      "om.syrorex.grpc.SessionInfo\0224\n\014resourceT" +
+      "ype\030\002 \001(\0162\036.com.syrorex.grpc.ResourceTyp" +
+      "e\022\024\n\014resourceUUID\030\003 \001(\t\022,\n\006target\030\004 \001(\0132" +
+      "\034.com.syrorex.grpc.TargetCall\0223\n\npropert" +
+      "ies\030\005 \003(\0132\037.com.syrorex.grpc.PropertyEnt" +
+      "ry\"\216\001\n\024CallResourceResponse\022.\n\007session\030\001" +
+      " \001(\0132\035.com.syrorex.grpc.SessionInfo\022\024\n\014r" +
+      "esourceUUID\030\002 \001(\t\0220\n\006values\030\003 \003(\0132 .com." +
+      "syrorex.grpc.ParameterValue\"l\n\025ResultSet" +
+      "FetchRequest\022.\n\007session\030\001 \001(\0132\035.com.syro" +
+      "rex.grpc.SessionInfo\022\025\n\rresultSetUUID\030\002 " +
+      "\001(\t\022\014\n\004size\030\003 \001(\005\"R\n\010XidProto\022\020\n\010formatI" +
+      "d\030\001 \001(\005\022\033\n\023globalTransactionId\030\002 \001(\014\022\027\n\017" +
+      "branchQualifier\030\003 \001(\014\"x\n\016XaStartRequest\022" +
+      ".\n\007session\030\001 \001(\0132\035.com.syrorex.grpc.Sess" +
+      "ionInfo\022\'\n\003xid\030\002 \001(\0132\032.com.syrorex.grpc." +
+      "XidProto\022\r\n\005flags\030\003 \001(\005\"v\n\014XaEndRequest\022" +
+      ".\n\007session\030\001 \001(\0132\035.com.syrorex.grpc.Sess" +
+      "ionInfo\022\'\n\003xid\030\002 \001(\0132\032.com.syrorex.grpc." +
+      "XidProto\022\r\n\005flags\030\003 \001(\005\"k\n\020XaPrepareRequ" +
+      "est\022.\n\007session\030\001 \001(\0132\035.com.syrorex.grpc." +
+      "SessionInfo\022\'\n\003xid\030\002 \001(\0132\032.com.syrorex.g" +
+      "rpc.XidProto\"S\n\021XaPrepareResponse\022.\n\007ses" +
+      "sion\030\001 \001(\0132\035.com.syrorex.grpc.SessionInf" +
+      "o\022\016\n\006result\030\002 \001(\005\"|\n\017XaCommitRequest\022.\n\007" +
+      "session\030\001 \001(\0132\035.com.syrorex.grpc.Session" +
+      "Info\022\'\n\003xid\030\002 \001(\0132\032.com.syrorex.grpc.Xid" +
+      "Proto\022\020\n\010onePhase\030\003 \001(\010\"l\n\021XaRollbackReq" +
+      "uest\022.\n\007session\030\001 \001(\0132\035.com.syrorex.grpc" +
+      ".SessionInfo\022\'\n\003xid\030\002 \001(\0132\032.com.syrorex." +
+      "grpc.XidProto\"P\n\020XaRecoverRequest\022.\n\007ses" +
+      "sion\030\001 \001(\0132\035.com.syrorex.grpc.SessionInf" +
+      "o\022\014\n\004flag\030\002 \001(\005\"m\n\021XaRecoverResponse\022.\n\007" +
+      "session\030\001 \001(\0132\035.com.syrorex.grpc.Session" +
+      "Info\022(\n\004xids\030\002 \003(\0132\032.com.syrorex.grpc.Xi" +
+      "dProto\"j\n\017XaForgetRequest\022.\n\007session\030\001 \001" +
+      "(\0132\035.com.syrorex.grpc.SessionInfo\022\'\n\003xid" +
+      "\030\002 \001(\0132\032.com.syrorex.grpc.XidProto\"a\n\036Xa" +
+      "SetTransactionTimeoutRequest\022.\n\007session\030" +
+      "\001 \001(\0132\035.com.syrorex.grpc.SessionInfo\022\017\n\007" +
+      "seconds\030\002 \001(\005\"b\n\037XaSetTransactionTimeout" +
+      "Response\022.\n\007session\030\001 \001(\0132\035.com.syrorex." +
+      "grpc.SessionInfo\022\017\n\007success\030\002 \001(\010\"P\n\036XaG" +
+      "etTransactionTimeoutRequest\022.\n\007session\030\001" +
+      " \001(\0132\035.com.syrorex.grpc.SessionInfo\"b\n\037X" +
+      "aGetTransactionTimeoutResponse\022.\n\007sessio" +
+      "n\030\001 \001(\0132\035.com.syrorex.grpc.SessionInfo\022\017" +
+      "\n\007seconds\030\002 \001(\005\"u\n\021XaIsSameRMRequest\022/\n\010" +
+      "session1\030\001 \001(\0132\035.com.syrorex.grpc.Sessio" +
+      "nInfo\022/\n\010session2\030\002 \001(\0132\035.com.syrorex.gr" +
+      "pc.SessionInfo\"$\n\022XaIsSameRMResponse\022\016\n\006" +
+      "isSame\030\001 \001(\010\"^\n\nXaResponse\022.\n\007session\030\001 " +
+      "\001(\0132\035.com.syrorex.grpc.SessionInfo\022\017\n\007su" +
+      "ccess\030\002 \001(\010\022\017\n\007message\030\003 \001(\t*\343\003\n\022Paramet" +
+      "erTypeProto\022\013\n\007PT_NULL\020\000\022\016\n\nPT_BOOLEAN\020\001" +
+      "\022\013\n\007PT_BYTE\020\002\022\014\n\010PT_SHORT\020\003\022\n\n\006PT_INT\020\004\022" +
+      "\013\n\007PT_LONG\020\005\022\014\n\010PT_FLOAT\020\006\022\r\n\tPT_DOUBLE\020" +
+      "\007\022\022\n\016PT_BIG_DECIMAL\020\010\022\r\n\tPT_STRING\020\t\022\014\n\010" +
+      "PT_BYTES\020\n\022\013\n\007PT_DATE\020\013\022\013\n\007PT_TIME\020\014\022\020\n\014" +
+      "PT_TIMESTAMP\020\r\022\023\n\017PT_ASCII_STREAM\020\016\022\025\n\021P" +
+      "T_UNICODE_STREAM\020\017\022\024\n\020PT_BINARY_STREAM\020\020" +
+      "\022\r\n\tPT_OBJECT\020\021\022\027\n\023PT_CHARACTER_READER\020\022" +
+      "\022\n\n\006PT_REF\020\023\022\013\n\007PT_BLOB\020\024\022\013\n\007PT_CLOB\020\025\022\014" +
+      "\n\010PT_ARRAY\020\026\022\n\n\006PT_URL\020\027\022\r\n\tPT_ROW_ID\020\030\022" +
+      "\017\n\013PT_N_STRING\020\031\022\031\n\025PT_N_CHARACTER_STREA" +
+      "M\020\032\022\r\n\tPT_N_CLOB\020\033\022\016\n\nPT_SQL_XML\020\034*\243\002\n\014T" +
+      "emporalType\022\035\n\031TEMPORAL_TYPE_UNSPECIFIED" +
+      "\020\000\022\033\n\027TEMPORAL_TYPE_TIMESTAMP\020\001\022\032\n\026TEMPO" +
+      "RAL_TYPE_CALENDAR\020\002\022\"\n\036TEMPORAL_TYPE_OFF" +
+      "SET_DATE_TIME\020\003\022!\n\035TEMPORAL_TYPE_LOCAL_D" +
+      "ATE_TIME\020\004\022\031\n\025TEMPORAL_TYPE_INSTANT\020\005\022\034\n" +
+      "\030TEMPORAL_TYPE_LOCAL_DATE\020\006\022\034\n\030TEMPORAL_" +
+      "TYPE_LOCAL_TIME\020\007\022\035\n\031TEMPORAL_TYPE_OFFSE" +
+      "T_TIME\020\010*i\n\006DbName\022\006\n\002H2\020\000\022\t\n\005MYSQL\020\001\022\013\n" +
+      "\007MARIADB\020\002\022\014\n\010POSTGRES\020\003\022\n\n\006ORACLE\020\004\022\016\n\n" +
+      "SQL_SERVER\020\005\022\007\n\003DB2\020\006\022\014\n\010UNMAPPED\020\007*;\n\rS" +
+      "essionStatus\022\022\n\016SESSION_ACTIVE\020\000\022\026\n\022SESS" +
+      "ION_TERMINATED\020\001*G\n\021TransactionStatus\022\016\n" +
+      "\nTRX_ACTIVE\020\000\022\020\n\014TRX_COMMITED\020\001\022\020\n\014TRX_R" +
+      "OLLBACK\020\002*?\n\nResultType\022\013\n\007INTEGER\020\000\022\023\n\017" +
+      "RESULT_SET_DATA\020\001\022\017\n\013UUID_STRING\020\002*9\n\014Sq" +
+      "lErrorType\022\021\n\rSQL_EXCEPTION\020\000\022\026\n\022SQL_DAT" +
+      "A_EXCEPTION\020\001*~\n\007LobType\022\013\n\007LT_BLOB\020\000\022\013\n" +
+      "\007LT_CLOB\020\001\022\024\n\020LT_BINARY_STREAM\020\002\022\023\n\017LT_A" +
+      "SCII_STREAM\020\003\022\025\n\021LT_UNICODE_STREAM\020\004\022\027\n\023" +
+      "LT_CHARACTER_STREAM\020\005*\241\001\n\014ResourceType\022\022" +
+      "\n\016RES_RESULT_SET\020\000\022\021\n\rRES_STATEMENT\020\001\022\032\n" +
+      "\026RES_PREPARED_STATEMENT\020\002\022\032\n\026RES_CALLABL" +
+      "E_STATEMENT\020\003\022\013\n\007RES_LOB\020\004\022\022\n\016RES_CONNEC" +
+      "TION\020\005\022\021\n\rRES_SAVEPOINT\020\006*\242\006\n\010CallType\022\014" +
+      "\n\010CALL_SET\020\000\022\014\n\010CALL_GET\020\001\022\013\n\007CALL_IS\020\002\022" +
+      "\014\n\010CALL_ALL\020\003\022\016\n\nCALL_NULLS\020\004\022\r\n\tCALL_US" +
+      "ES\020\005\022\021\n\rCALL_SUPPORTS\020\006\022\017\n\013CALL_STORES\020\007" +
+      "\022\r\n\tCALL_NULL\020\010\022\r\n\tCALL_DOES\020\t\022\r\n\tCALL_D" +
+      "ATA\020\n\022\r\n\tCALL_NEXT\020\013\022\016\n\nCALL_CLOSE\020\014\022\014\n\010" +
+      "CALL_WAS\020\r\022\016\n\nCALL_CLEAR\020\016\022\r\n\tCALL_FIND\020" +
+      "\017\022\017\n\013CALL_BEFORE\020\020\022\016\n\nCALL_AFTER\020\021\022\016\n\nCA" +
+      "LL_FIRST\020\022\022\r\n\tCALL_LAST\020\023\022\021\n\rCALL_ABSOLU" +
+      "TE\020\024\022\021\n\rCALL_RELATIVE\020\025\022\021\n\rCALL_PREVIOUS" +
+      "\020\026\022\014\n\010CALL_ROW\020\027\022\017\n\013CALL_UPDATE\020\030\022\017\n\013CAL" +
+      "L_INSERT\020\031\022\017\n\013CALL_DELETE\020\032\022\020\n\014CALL_REFR" +
+      "ESH\020\033\022\017\n\013CALL_CANCEL\020\034\022\r\n\tCALL_MOVE\020\035\022\014\n" +
+      "\010CALL_OWN\020\036\022\017\n\013CALL_OTHERS\020\037\022\020\n\014CALL_UPD" +
+      "ATES\020 \022\020\n\014CALL_DELETES\020!\022\020\n\014CALL_INSERTS" +
+      "\020\"\022\021\n\rCALL_LOCATORS\020#\022\r\n\tCALL_AUTO\020$\022\022\n\016" +
+      "CALL_GENERATED\020%\022\020\n\014CALL_RELEASE\020&\022\017\n\013CA" +
+      "LL_NATIVE\020\'\022\020\n\014CALL_PREPARE\020(\022\021\n\rCALL_RO" +
+      "LLBACK\020)\022\016\n\nCALL_ABORT\020*\022\020\n\014CALL_EXECUTE" +
+      "\020+\022\014\n\010CALL_ADD\020,\022\020\n\014CALL_ENQUOTE\020-\022\021\n\rCA" +
+      "LL_REGISTER\020.\022\017\n\013CALL_LENGTH\020/2\264\016\n\020State" +
+      "mentService\022M\n\007connect\022#.com.syrorex.grp" +
+      "c.ConnectionDetails\032\035.com.syrorex.grpc.S" +
+      "essionInfo\022O\n\rexecuteUpdate\022\".com.syrore" +
+      "x.grpc.StatementRequest\032\032.com.syrorex.gr" +
+      "pc.OpResult\022P\n\014executeQuery\022\".com.syrore" +
+      "x.grpc.StatementRequest\032\032.com.syrorex.gr" +
+      "pc.OpResult0\001\022T\n\rfetchNextRows\022\'.com.syr" +
+      "orex.grpc.ResultSetFetchRequest\032\032.com.sy" +
+      "rorex.grpc.OpResult\022O\n\tcreateLob\022\036.com.s" +
+      "yrorex.grpc.LobDataBlock\032\036.com.syrorex.g" +
+      "rpc.LobReference(\0010\001\022M\n\007readLob\022 .com.sy" +
+      "rorex.grpc.ReadLobRequest\032\036.com.syrorex." +
+      "grpc.LobDataBlock0\001\022]\n\020terminateSession\022" +
+      "\035.com.syrorex.grpc.SessionInfo\032*.com.syr" +
+      "orex.grpc.SessionTerminationStatus\022P\n\020st" +
+      "artTransaction\022\035.com.syrorex.grpc.Sessio" +
+      "nInfo\032\035.com.syrorex.grpc.SessionInfo\022Q\n\021" +
+      "commitTransaction\022\035.com.syrorex.grpc.Ses" +
+      "sionInfo\032\035.com.syrorex.grpc.SessionInfo\022" +
+      "S\n\023rollbackTransaction\022\035.com.syrorex.grp" +
+      "c.SessionInfo\032\035.com.syrorex.grpc.Session" +
+      "Info\022]\n\014callResource\022%.com.syrorex.grpc." +
+      "CallResourceRequest\032&.com.syrorex.grpc.C" +
+      "allResourceResponse\022I\n\007xaStart\022 .com.syr" +
+      "orex.grpc.XaStartRequest\032\034.com.syrorex.g" +
+      "rpc.XaResponse\022E\n\005xaEnd\022\036.com.syrorex.gr" +
+      "pc.XaEndRequest\032\034.com.syrorex.grpc.XaRes" +
+      "ponse\022T\n\txaPrepare\022\".com.syrorex.grpc.Xa" +
+      "PrepareRequest\032#.com.syrorex.grpc.XaPrep" +
+      "areResponse\022K\n\010xaCommit\022!.com.syrorex.gr" +
+      "pc.XaCommitRequest\032\034.com.syrorex.grpc.Xa" +
+      "Response\022O\n\nxaRollback\022#.com.syrorex.grp" +
+      "c.XaRollbackRequest\032\034.com.syrorex.grpc.X" +
+      "aResponse\022T\n\txaRecover\022\".com.syrorex.grp" +
+      "c.XaRecoverRequest\032#.com.syrorex.grpc.Xa" +
+      "RecoverResponse\022K\n\010xaForget\022!.com.syrore" +
+      "x.grpc.XaForgetRequest\032\034.com.syrorex.grp" +
+      "c.XaResponse\022~\n\027xaSetTransactionTimeout\022" +
+      "0.com.syrorex.grpc.XaSetTransactionTimeo" +
+      "utRequest\0321.com.syrorex.grpc.XaSetTransa" +
+      "ctionTimeoutResponse\022~\n\027xaGetTransaction" +
+      "Timeout\0220.com.syrorex.grpc.XaGetTransact" +
+      "ionTimeoutRequest\0321.com.syrorex.grpc.XaG" +
+      "etTransactionTimeoutResponse\022W\n\nxaIsSame" +
+      "RM\022#.com.syrorex.grpc.XaIsSameRMRequest\032" +
+      "$.com.syrorex.grpc.XaIsSameRMResponseB\002P" +
+      "\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
