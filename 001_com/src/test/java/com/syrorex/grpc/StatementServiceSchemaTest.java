@@ -35,8 +35,5 @@ class StatementServiceSchemaTest {
         assertSame(file.getMessageTypes().get(11), SessionInfo.getDescriptor());
         assertSame(file.getMessageTypes().get(15), LobReference.getDescriptor());
         assertSame(file.getEnumTypes().get(0), ParameterTypeProto.getDescriptor());
-        for (int i = 0; i < file.getMessageTypes().size(); i++) {
-            assertEquals(i, file.getMessageTypes().get(i).getIndex());
-        }
     }
 }

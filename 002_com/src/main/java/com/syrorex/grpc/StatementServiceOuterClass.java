@@ -223,262 +223,255 @@ public final class StatementServiceOuterClass extends GeneratedFile {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n\026StatementService.proto\022\023com.syrorex" +
-      ".grpc\032\037google/protobuf/timestamp.proto\032\036" +
-      "google/protobuf/wrappers.proto\032\026google/ty" +
-      "pe/date.proto\032\033google/type/timeofday.pro" +
-      "to\"\312\001\n\021ConnectionDetails\022\013\n\003url\030\001 \001(\t\022\014\n" +
-      "\004user\030\002 \001(\t\022\020\n\010password\030\003 \001(\t\022\022\n\nclientU" +
-      "UID\030\004 \001(\t\0226\n\nproperties\030\006 \003(\0132\".com.ope" +
-      "njproxy.grpc.PropertyEntry\022\014\n\004isXA\030\007 \001(\010" +
-      "\022\027\n\017serverEndpoints\030\010 \003(\t\022\025\n\rclusterHeal" +
-      "th\030\t \001(\t\"\214\001\n\021TimestampWithZone\022+\n\007instan" +
-      "t\030\001 \001(\0132\032.google.protobuf.Timestamp\022\020\n\bt" +
-      "imezone\030\002 \001(\t\0228\n\roriginal_type\030\003 \001(\0162!.c" +
-      "om.syrorex.grpc.TemporalType\"\256\006\n\016Para" +
-      "meterValue\022\024\n\nbool_value\030\001 \001(\010H\000\022\023\n\tint_" +
-      "value\030\002 \001(\005H\000\022\024\n\nlong_value\030\003 \001(\003H\000\022\025\n\013f" +
-      "loat_value\030\004 \001(\002H\000\022\026\n\fdouble_value\030\005 \001(\001" +
-      "H\000\022\026\n\014string_value\030\006 \001(\tH\000\022\025\n\013bytes_valu" +
-      "e\030\007 \001(\014H\000\0228\n\017int_array_value\030\010 \001(\0132\035.com" +
-      ".syrorex.grpc.IntArrayH\000\022:\n\020long_arra" +
-      "y_value\030\t \001(\0132\036.com.syrorex.grpc.Long" +
-      "ArrayH\000\022\021\n\007is_null\030\n \001(\010H\000\022A\n\017timestamp" +
-      "_value\030\013 \001(\0132&.com.syrorex.grpc.Times" +
-      "tampWithZoneH\000\022\'\n\ndate_value\030\014 \001(\0132\021.goo" +
-      "gle.type.DateH\000\022,\n\ntime_value\030\r \001(\0132\026.go" +
-      "ogle.type.TimeOfDayH\000\0221\n\turl_value\030\016 \001(\013" +
-      "2\034.google.protobuf.StringValueH\000\0223\n\013rowid" +
-      "_value\030\017 \001(\0132\034.google.protobuf.StringVal" +
-      "ueH\000\0222\n\nuuid_value\030\020 \001(\0132\034.google.protob" +
-      "uf.StringValueH\000\0228\n\020biginteger_value\030\021 \001" +
-      "(\0132\034.google.protobuf.StringValueH\000\022>\n\022str" +
-      "ing_array_value\030\022 \001(\0132 .com.syrorex.g" +
-      "rpc.StringArrayH\000\022;\n\023rowidlifetime_value" +
-      "\030\023 \001(\0132\034.google.protobuf.StringValueH\000B\007" +
-      "\n\005value\"\032\n\010IntArray\022\016\n\006values\030\001 \003(\005\"\033\n\tL" +
-      "ongArray\022\016\n\006values\030\001 \003(\003\"\035\n\013StringArray" +
-      "\022\016\n\006values\030\001 \003(\t\"\213\001\n\016ParameterProto\022\r\n\005" +
-      "index\030\001 \001(\005\0225\n\004type\030\002 \001(\0162\'.com.openjpro" +
-      "xy.grpc.ParameterTypeProto\0223\n\006values\030\003 \003" +
-      "(\0132#.com.syrorex.grpc.ParameterValue\"" +
-      "\304\001\n\rPropertyEntry\022\013\n\003key\030\001 \001(\t\022\024\n\nbool_v" +
-      "alue\030\002 \001(\010H\000\022\023\n\tint_value\030\003 \001(\005H\000\022\024\n\nlon" +
-      "g_value\030\004 \001(\003H\000\022\025\n\013float_value\030\005 \001(\002H\000\022\026" +
-      "\n\014double_value\030\006 \001(\001H\000\022\026\n\014string_value\030\007" +
-      " \001(\tH\000\022\025\n\013bytes_value\030\010 \001(\014H\000B\007\n\005value\"A" +
-      "\n\tResultRow\0224\n\007columns\030\001 \003(\0132#.com.openj" +
-      "proxy.grpc.ParameterValue\"i\n\022OpQueryResu" +
-      "ltProto\022\025\n\rresultSetUUID\030\001 \001(\t\022\016\n\006labels" +
-      "\030\002 \003(\t\022,\n\004rows\030\003 \003(\0132\036.com.syrorex.gr" +
-      "pc.ResultRow\"m\n\017TransactionInfo\022\027\n\017trans" +
-      "actionUUID\030\001 \001(\t\022A\n\021transactionStatus\030\002 " +
-      "\001(\0162&.com.syrorex.grpc.TransactionSta" +
-      "tus\"\276\002\n\013SessionInfo\022\020\n\010connHash\030\001 \001(\t\022\022\n" +
-      "\nclientUUID\030\002 \001(\t\022\023\n\013sessionUUID\030\003 \001(\t\022=" +
-      "\n\017transactionInfo\030\004 \001(\0132$.com.syrorex" +
-      ".grpc.TransactionInfo\0229\n\rsessionStatus\030\005 " +
-      "\001(\0162\".com.syrorex.grpc.SessionStatus\022" +
-      "\014\n\004isXA\030\006 \001(\010\022\024\n\014targetServer\030\007 \001(\t\022\025\n\rc" +
-      "lusterHealth\030\010 \001(\t\022\023\n\013clientCount\030\t \001(\005\022" +
-      "\024\n\014maxAdmission\030\n \001(\005\022\024\n\014observedPeak\030\013" +
-      " \001(\005\"\376\001\n\010OpResult\0221\n\007session\030\001 \001(\0132 .co" +
-      "m.syrorex.grpc.SessionInfo\022-\n\004type\030\002 " +
-      "\001(\0162\037.com.syrorex.grpc.ResultType\022\023\n\t" +
-      "int_value\030\003 \001(\005H\000\022?\n\014query_result\030\004 \001(\0132" +
-      "\'.com.syrorex.grpc.OpQueryResultProto" +
-      "H\000\022\024\n\nuuid_value\030\005 \001(\tH\000\022\014\n\004uuid\030\006 \001(\t\022\014" +
-      "\n\004flag\030\007 \001(\tB\010\n\006result\"\332\001\n\020StatementRequ" +
-      "est\0221\n\007session\030\001 \001(\0132 .com.syrorex.gr" +
-      "pc.SessionInfo\022\013\n\003sql\030\002 \001(\t\0227\n\nparameter" +
-      "s\030\003 \003(\0132#.com.syrorex.grpc.ParameterP" +
-      "roto\022\025\n\rstatementUUID\030\004 \001(\t\0226\n\nproperties" +
-      "\030\005 \003(\0132\".com.syrorex.grpc.PropertyEnt" +
-      "ry\"\201\001\n\020SqlErrorResponse\022\016\n\006reason\030\001 \001(\t\022" +
-      "\020\n\010sqlState\030\002 \001(\t\022\022\n\nvendorCode\030\003 \001(\005\0227\n" +
-      "\014sqlErrorType\030\004 \001(\0162!.com.syrorex.grp" +
-      "c.SqlErrorType\"\273\001\n\014LobReference\0221\n\007sessi" +
-      "on\030\001 \001(\0132 .com.syrorex.grpc.SessionIn" +
-      "fo\022\014\n\004uuid\030\002 \001(\t\022\024\n\014bytesWritten\030\003 \001(\005\022-" +
-      "\n\007lobType\030\004 \001(\0162\034.com.syrorex.grpc.Lo" +
-      "bType\022\023\n\013columnIndex\030\005 \001(\005\022\020\n\010stmtUUID\030\006" +
-      " \001(\t\"k\n\016ReadLobRequest\0227\n\014lobReference\030\001 " +
-      "\001(\0132!.com.syrorex.grpc.LobReference\022\020" +
-      "\n\010position\030\002 \001(\003\022\016\n\006length\030\003 \001(\005\"\306\001\n\014Lo" +
-      "bDataBlock\0221\n\007session\030\001 \001(\0132 .com.openjp" +
-      "roxy.grpc.SessionInfo\022\020\n\010position\030\002 \001(\003\022\014" +
-      "\n\004data\030\003 \001(\014\022-\n\007lobType\030\004 \001(\0162\034.com.open" +
-      "jproxy.grpc.LobType\0224\n\010metadata\030\005 \003(\0132\"." +
-      "com.syrorex.grpc.PropertyEntry\".\n\030Ses" +
-      "sionTerminationStatus\022\022\n\nterminated\030\001 \001(" +
-      "\010\"\273\001\n\nTargetCall\022/\n\010callType\030\001 \001(\0162\035.com" +
-      ".syrorex.grpc.CallType\022\024\n\014resourceName" +
-      "\030\002 \001(\t\0223\n\006params\030\003 \003(\0132#.com.syrorex." +
-      "grpc.ParameterValue\0221\n\010nextCall\030\004 \001(\0132\037.c" +
-      "om.syrorex.grpc.TargetCall\"\200\002\n\023CallRe" +
-      "sourceRequest\0221\n\007session\030\001 \001(\0132 .com.ope" +
-      "njproxy.grpc.SessionInfo\0227\n\014resourceType" +
-      "\030\002 \001(\0162!.com.syrorex.grpc.ResourceTyp" +
-      "e\022\024\n\014resourceUUID\030\003 \001(\t\022/\n\006target\030\004 \001(\0132" +
-      "\037.com.syrorex.grpc.TargetCall\0226\n\nprop" +
-      "erties\030\005 \003(\0132\".com.syrorex.grpc.Proper" +
-      "tyEntry\"\224\001\n\024CallResourceResponse\0221\n\007sess" +
-      "ion\030\001 \001(\0132 .com.syrorex.grpc.SessionI" +
-      "nfo\022\024\n\014resourceUUID\030\002 \001(\t\0223\n\006values\030\003 \003(\013" +
-      "2#.com.syrorex.grpc.ParameterValue\"o\n" +
-      "\025ResultSetFetchRequest\0221\n\007session\030\001 \001(\0132" +
-      " .com.syrorex.grpc.SessionInfo\022\025\n\rres" +
-      "ultSetUUID\030\002 \001(\t\022\014\n\004size\030\003 \001(\005\"R\n\010XidProt" +
-      "o\022\020\n\010formatId\030\001 \001(\005\022\033\n\023globalTransaction" +
-      "Id\030\002 \001(\014\022\027\n\017branchQualifier\030\003 \001(\014\"~\n\016XaSt" +
-      "artRequest\0221\n\007session\030\001 \001(\0132 .com.openjp" +
-      "roxy.grpc.SessionInfo\022*\n\003xid\030\002 \001(\0132\035.com" +
-      ".syrorex.grpc.XidProto\022\r\n\005flags\030\003 \001(\005" +
-      "\"|\n\014XaEndRequest\0221\n\007session\030\001 \001(\0132 .com." +
-      "syrorex.grpc.SessionInfo\022*\n\003xid\030\002 \001(\013" +
-      "2\035.com.syrorex.grpc.XidProto\022\r\n\005flags" +
-      "\030\003 \001(\005\"q\n\020XaPrepareRequest\0221\n\007session\030\001 " +
-      "\001(\0132 .com.syrorex.grpc.SessionInfo\022*\n" +
-      "\003xid\030\002 \001(\0132\035.com.syrorex.grpc.XidProto" +
-      "\"V\n\021XaPrepareResponse\0221\n\007session\030\001 \001(\0132 ." +
-      "com.syrorex.grpc.SessionInfo\022\016\n\006resul" +
-      "t\030\002 \001(\005\"\202\001\n\017XaCommitRequest\0221\n\007session\030\001" +
-      " \001(\0132 .com.syrorex.grpc.SessionInfo\022*" +
-      "\n\003xid\030\002 \001(\0132\035.com.syrorex.grpc.XidProt" +
-      "o\022\020\n\010onePhase\030\003 \001(\010\"r\n\021XaRollbackRequest" +
-      "\0221\n\007session\030\001 \001(\0132 .com.syrorex.grpc.S" +
-      "essionInfo\022*\n\003xid\030\002 \001(\0132\035.com.syrorex" +
-      ".grpc.XidProto\"S\n\020XaRecoverRequest\0221\n\007ses" +
-      "sion\030\001 \001(\0132 .com.syrorex.grpc.Session" +
-      "Info\022\014\n\004flag\030\002 \001(\005\"s\n\021XaRecoverResponse\0221" +
-      "\n\007session\030\001 \001(\0132 .com.syrorex.grpc.Ses" +
-      "sionInfo\022+\n\004xids\030\002 \003(\0132\035.com.syrorex.g" +
-      "rpc.XidProto\"p\n\017XaForgetRequest\0221\n\007sessio" +
-      "n\030\001 \001(\0132 .com.syrorex.grpc.SessionInfo" +
-      "\022*\n\003xid\030\002 \001(\0132\035.com.syrorex.grpc.XidPr" +
-      "oto\"d\n\036XaSetTransactionTimeoutRequest\0221\n" +
-      "\007session\030\001 \001(\0132 .com.syrorex.grpc.Ses" +
-      "sionInfo\022\017\n\007seconds\030\002 \001(\005\"e\n\037XaSetTransa" +
-      "ctionTimeoutResponse\0221\n\007session\030\001 \001(\0132 ." +
-      "com.syrorex.grpc.SessionInfo\022\017\n\007succe" +
-      "ss\030\002 \001(\010\"S\n\036XaGetTransactionTimeoutReque" +
-      "st\0221\n\007session\030\001 \001(\0132 .com.syrorex.grp" +
-      "c.SessionInfo\"e\n\037XaGetTransactionTimeout" +
-      "Response\0221\n\007session\030\001 \001(\0132 .com.openjpro" +
-      "xy.grpc.SessionInfo\022\017\n\007seconds\030\002 \001(\005\"{\n\021" +
-      "XaIsSameRMRequest\0222\n\010session1\030\001 \001(\0132 .co" +
-      "m.syrorex.grpc.SessionInfo\0222\n\010session" +
-      "2\030\002 \001(\0132 .com.syrorex.grpc.SessionInf" +
-      "o\"$\n\022XaIsSameRMResponse\022\016\n\006isSame\030\001 \001(\010\"" +
-      "a\n\nXaResponse\0221\n\007session\030\001 \001(\0132 .com.ope" +
-      "njproxy.grpc.SessionInfo\022\017\n\007success\030\002 \001(" +
-      "\010\022\017\n\007message\030\003 \001(\t*\343\003\n\022ParameterTypeProt" +
-      "o\022\013\n\007PT_NULL\020\000\022\016\n\nPT_BOOLEAN\020\001\022\013\n\007PT_BYT" +
-      "E\020\002\022\f\n\010PT_SHORT\020\003\022\n\n\006PT_INT\020\004\022\013\n\007PT_LONG" +
-      "\020\005\022\f\n\010PT_FLOAT\020\006\022\r\n\tPT_DOUBLE\020\007\022\022\n\016PT_B" +
-      "IG_DECIMAL\020\010\022\r\n\tPT_STRING\020\t\022\f\n\010PT_BYTES\020" +
-      "\n\022\013\n\007PT_DATE\020\013\022\013\n\007PT_TIME\020\f\022\020\n\014PT_TIMEST" +
-      "AMP\020\r\022\023\n\017PT_ASCII_STREAM\020\016\022\025\n\021PT_UNICODE" +
-      "_STREAM\020\017\022\024\n\020PT_BINARY_STREAM\020\020\022\r\n\tPT_OB" +
-      "JECT\020\021\022\027\n\023PT_CHARACTER_READER\020\022\022\n\n\006PT_RE" +
-      "F\020\023\022\013\n\007PT_BLOB\020\024\022\013\n\007PT_CLOB\020\025\022\014\n\010PT_ARR" +
-      "AY\020\026\022\n\n\006PT_URL\020\027\022\r\n\tPT_ROW_ID\020\030\022\017\n\013PT_N_" +
-      "STRING\020\031\022\031\n\025PT_N_CHARACTER_STREAM\020\032\022\r\n\tP" +
-      "T_N_CLOB\020\033\022\016\n\nPT_SQL_XML\020\034*\243\002\n\014Temporal" +
-      "Type\022\035\n\031TEMPORAL_TYPE_UNSPECIFIED\020\000\022\033\n\027T" +
-      "EMPORAL_TYPE_TIMESTAMP\020\001\022\032\n\026TEMPORAL_TYP" +
-      "E_CALENDAR\020\002\022\"\n\036TEMPORAL_TYPE_OFFSET_DATE" +
-      "_TIME\020\003\022!\n\035TEMPORAL_TYPE_LOCAL_DATE_TIME\020" +
-      "\004\022\031\n\025TEMPORAL_TYPE_INSTANT\020\005\022\034\n\030TEMPORAL_" +
-      "TYPE_LOCAL_DATE\020\006\022\034\n\030TEMPORAL_TYPE_LOCAL_" +
-      "TIME\020\007\022\035\n\031TEMPORAL_TYPE_OFFSET_TIME\020\010*i\n\006" +
-      "DbName\022\006\n\002H2\020\000\022\t\n\005MYSQL\020\001\022\013\n\007MARIADB\020\002\022\014\n" +
-      "\010POSTGRES\020\003\022\n\n\006ORACLE\020\004\022\016\n\nSQL_SERVER\020\005\022" +
-      "\007\n\003DB2\020\006\022\014\n\010UNMAPPED\020\007*;\n\rSessionStatus" +
-      "\022\022\n\016SESSION_ACTIVE\020\000\022\026\n\022SESSION_TERMINATE" +
-      "D\020\001*G\n\021TransactionStatus\022\016\n\nTRX_ACTIVE\020\000\022" +
-      "\020\n\014TRX_COMMITED\020\001\022\020\n\014TRX_ROLLBACK\020\002*?\n\nR" +
-      "esultType\022\013\n\007INTEGER\020\000\022\023\n\017RESULT_SET_DAT" +
-      "A\020\001\022\017\n\013UUID_STRING\020\002*a\n\014SqlErrorType\022\021\n\r" +
-      "SQL_EXCEPTION\020\000\022\026\n\022SQL_DATA_EXCEPTION\020\001\022" +
-      "&\n\"SQL_TRANSIENT_CONNECTION_EXCEPTION\020\002*" +
-      "~\n\007LobType\022\013\n\007LT_BLOB\020\000\022\013\n\007LT_CLOB\020\001\022\024\n\020" +
-      "LT_BINARY_STREAM\020\002\022\023\n\017LT_ASCII_STREAM\020\003\022" +
-      "\025\n\021LT_UNICODE_STREAM\020\004\022\027\n\023LT_CHARACTER_S" +
-      "TREAM\020\005*\241\001\n\014ResourceType\022\022\n\016RES_RESULT_SE" +
+      "\n\026StatementService.proto\022\020com.syrorex.gr" +
+      "pc\032\037google/protobuf/timestamp.proto\032\036goo" +
+      "gle/protobuf/wrappers.proto\032\026google/type" +
+      "/date.proto\032\033google/type/timeofday.proto" +
+      "\"\307\001\n\021ConnectionDetails\022\013\n\003url\030\001 \001(\t\022\014\n\004u" +
+      "ser\030\002 \001(\t\022\020\n\010password\030\003 \001(\t\022\022\n\nclientUUI" +
+      "D\030\004 \001(\t\0223\n\nproperties\030\006 \003(\0132\037.com.syrore" +
+      "x.grpc.PropertyEntry\022\014\n\004isXA\030\007 \001(\010\022\027\n\017se" +
+      "rverEndpoints\030\010 \003(\t\022\025\n\rclusterHealth\030\t \001" +
+      "(\t\"\211\001\n\021TimestampWithZone\022+\n\007instant\030\001 \001(" +
+      "\0132\032.google.protobuf.Timestamp\022\020\n\010timezon" +
+      "e\030\002 \001(\t\0225\n\roriginal_type\030\003 \001(\0162\036.com.syr" +
+      "orex.grpc.TemporalType\"\242\006\n\016ParameterValu" +
+      "e\022\024\n\nbool_value\030\001 \001(\010H\000\022\023\n\tint_value\030\002 \001" +
+      "(\005H\000\022\024\n\nlong_value\030\003 \001(\003H\000\022\025\n\013float_valu" +
+      "e\030\004 \001(\002H\000\022\026\n\014double_value\030\005 \001(\001H\000\022\026\n\014str" +
+      "ing_value\030\006 \001(\tH\000\022\025\n\013bytes_value\030\007 \001(\014H\000" +
+      "\0225\n\017int_array_value\030\010 \001(\0132\032.com.syrorex." +
+      "grpc.IntArrayH\000\0227\n\020long_array_value\030\t \001(" +
+      "\0132\033.com.syrorex.grpc.LongArrayH\000\022\021\n\007is_n" +
+      "ull\030\n \001(\010H\000\022>\n\017timestamp_value\030\013 \001(\0132#.c" +
+      "om.syrorex.grpc.TimestampWithZoneH\000\022\'\n\nd" +
+      "ate_value\030\014 \001(\0132\021.google.type.DateH\000\022,\n\n" +
+      "time_value\030\r \001(\0132\026.google.type.TimeOfDay" +
+      "H\000\0221\n\turl_value\030\016 \001(\0132\034.google.protobuf." +
+      "StringValueH\000\0223\n\013rowid_value\030\017 \001(\0132\034.goo" +
+      "gle.protobuf.StringValueH\000\0222\n\nuuid_value" +
+      "\030\020 \001(\0132\034.google.protobuf.StringValueH\000\0228" +
+      "\n\020biginteger_value\030\021 \001(\0132\034.google.protob" +
+      "uf.StringValueH\000\022;\n\022string_array_value\030\022" +
+      " \001(\0132\035.com.syrorex.grpc.StringArrayH\000\022;\n" +
+      "\023rowidlifetime_value\030\023 \001(\0132\034.google.prot" +
+      "obuf.StringValueH\000B\007\n\005value\"\032\n\010IntArray\022" +
+      "\016\n\006values\030\001 \003(\005\"\033\n\tLongArray\022\016\n\006values\030\001" +
+      " \003(\003\"\035\n\013StringArray\022\016\n\006values\030\001 \003(\t\"\205\001\n\016" +
+      "ParameterProto\022\r\n\005index\030\001 \001(\005\0222\n\004type\030\002 " +
+      "\001(\0162$.com.syrorex.grpc.ParameterTypeProt" +
+      "o\0220\n\006values\030\003 \003(\0132 .com.syrorex.grpc.Par" +
+      "ameterValue\"\304\001\n\rPropertyEntry\022\013\n\003key\030\001 \001" +
+      "(\t\022\024\n\nbool_value\030\002 \001(\010H\000\022\023\n\tint_value\030\003 " +
+      "\001(\005H\000\022\024\n\nlong_value\030\004 \001(\003H\000\022\025\n\013float_val" +
+      "ue\030\005 \001(\002H\000\022\026\n\014double_value\030\006 \001(\001H\000\022\026\n\014st" +
+      "ring_value\030\007 \001(\tH\000\022\025\n\013bytes_value\030\010 \001(\014H" +
+      "\000B\007\n\005value\">\n\tResultRow\0221\n\007columns\030\001 \003(\013" +
+      "2 .com.syrorex.grpc.ParameterValue\"f\n\022Op" +
+      "QueryResultProto\022\025\n\rresultSetUUID\030\001 \001(\t\022" +
+      "\016\n\006labels\030\002 \003(\t\022)\n\004rows\030\003 \003(\0132\033.com.syro" +
+      "rex.grpc.ResultRow\"j\n\017TransactionInfo\022\027\n" +
+      "\017transactionUUID\030\001 \001(\t\022>\n\021transactionSta" +
+      "tus\030\002 \001(\0162#.com.syrorex.grpc.Transaction" +
+      "Status\"\270\002\n\013SessionInfo\022\020\n\010connHash\030\001 \001(\t" +
+      "\022\022\n\nclientUUID\030\002 \001(\t\022\023\n\013sessionUUID\030\003 \001(" +
+      "\t\022:\n\017transactionInfo\030\004 \001(\0132!.com.syrorex" +
+      ".grpc.TransactionInfo\0226\n\rsessionStatus\030\005" +
+      " \001(\0162\037.com.syrorex.grpc.SessionStatus\022\014\n" +
+      "\004isXA\030\006 \001(\010\022\024\n\014targetServer\030\007 \001(\t\022\025\n\rclu" +
+      "sterHealth\030\010 \001(\t\022\023\n\013clientCount\030\t \001(\005\022\024\n" +
+      "\014maxAdmission\030\n \001(\005\022\024\n\014observedPeak\030\013 \001(" +
+      "\005\"\365\001\n\010OpResult\022.\n\007session\030\001 \001(\0132\035.com.sy" +
+      "rorex.grpc.SessionInfo\022*\n\004type\030\002 \001(\0162\034.c" +
+      "om.syrorex.grpc.ResultType\022\023\n\tint_value\030" +
+      "\003 \001(\005H\000\022<\n\014query_result\030\004 \001(\0132$.com.syro" +
+      "rex.grpc.OpQueryResultProtoH\000\022\024\n\nuuid_va" +
+      "lue\030\005 \001(\tH\000\022\014\n\004uuid\030\006 \001(\t\022\014\n\004flag\030\007 \001(\tB" +
+      "\010\n\006result\"\321\001\n\020StatementRequest\022.\n\007sessio" +
+      "n\030\001 \001(\0132\035.com.syrorex.grpc.SessionInfo\022\013" +
+      "\n\003sql\030\002 \001(\t\0224\n\nparameters\030\003 \003(\0132 .com.sy" +
+      "rorex.grpc.ParameterProto\022\025\n\rstatementUU" +
+      "ID\030\004 \001(\t\0223\n\nproperties\030\005 \003(\0132\037.com.syror" +
+      "ex.grpc.PropertyEntry\"~\n\020SqlErrorRespons" +
+      "e\022\016\n\006reason\030\001 \001(\t\022\020\n\010sqlState\030\002 \001(\t\022\022\n\nv" +
+      "endorCode\030\003 \001(\005\0224\n\014sqlErrorType\030\004 \001(\0162\036." +
+      "com.syrorex.grpc.SqlErrorType\"\265\001\n\014LobRef" +
+      "erence\022.\n\007session\030\001 \001(\0132\035.com.syrorex.gr" +
+      "pc.SessionInfo\022\014\n\004uuid\030\002 \001(\t\022\024\n\014bytesWri" +
+      "tten\030\003 \001(\005\022*\n\007lobType\030\004 \001(\0162\031.com.syrore" +
+      "x.grpc.LobType\022\023\n\013columnIndex\030\005 \001(\005\022\020\n\010s" +
+      "tmtUUID\030\006 \001(\t\"h\n\016ReadLobRequest\0224\n\014lobRe" +
+      "ference\030\001 \001(\0132\036.com.syrorex.grpc.LobRefe" +
+      "rence\022\020\n\010position\030\002 \001(\003\022\016\n\006length\030\003 \001(\005\"" +
+      "\275\001\n\014LobDataBlock\022.\n\007session\030\001 \001(\0132\035.com." +
+      "syrorex.grpc.SessionInfo\022\020\n\010position\030\002 \001" +
+      "(\003\022\014\n\004data\030\003 \001(\014\022*\n\007lobType\030\004 \001(\0162\031.com." +
+      "syrorex.grpc.LobType\0221\n\010metadata\030\005 \003(\0132\037" +
+      ".com.syrorex.grpc.PropertyEntry\".\n\030Sessi" +
+      "onTerminationStatus\022\022\n\nterminated\030\001 \001(\010\"" +
+      "\262\001\n\nTargetCall\022,\n\010callType\030\001 \001(\0162\032.com.s" +
+      "yrorex.grpc.CallType\022\024\n\014resourceName\030\002 \001" +
+      "(\t\0220\n\006params\030\003 \003(\0132 .com.syrorex.grpc.Pa" +
+      "rameterValue\022.\n\010nextCall\030\004 \001(\0132\034.com.syr" +
+      "orex.grpc.TargetCall\"\364\001\n\023CallResourceReq" +
+      "uest\022.\n\007session\030\001 \001(\0132\035.com.syrorex.grpc" +
+      ".SessionInfo\0224\n\014resourceType\030\002 \001(\0162\036.com" +
+      ".syrorex.grpc.ResourceType\022\024\n\014resourceUU" +
+      "ID\030\003 \001(\t\022,\n\006target\030\004 \001(\0132\034.com.syrorex.g" +
+      "rpc.TargetCall\0223\n\nproperties\030\005 \003(\0132\037.com" +
+      ".syrorex.grpc.PropertyEntry\"\216\001\n\024CallReso" +
+      "urceResponse\022.\n\007session\030\001 \001(\0132\035.com.syro" +
+      "rex.grpc.SessionInfo\022\024\n\014resourceUUID\030\002 \001" +
+      "(\t\0220\n\006values\030\003 \003(\0132 .com.syrorex.grpc.Pa" +
+      "rameterValue\"l\n\025ResultSetFetchRequest\022.\n" +
+      "\007session\030\001 \001(\0132\035.com.syrorex.grpc.Sessio" +
+      "nInfo\022\025\n\rresultSetUUID\030\002 \001(\t\022\014\n\004size\030\003 \001" +
+      "(\005\"R\n\010XidProto\022\020\n\010formatId\030\001 \001(\005\022\033\n\023glob" +
+      "alTransactionId\030\002 \001(\014\022\027\n\017branchQualifier" +
+      "\030\003 \001(\014\"x\n\016XaStartRequest\022.\n\007session\030\001 \001(" +
+      "\0132\035.com.syrorex.grpc.SessionInfo\022\'\n\003xid\030" +
+      "\002 \001(\0132\032.com.syrorex.grpc.XidProto\022\r\n\005fla" +
+      "gs\030\003 \001(\005\"v\n\014XaEndRequest\022.\n\007session\030\001 \001(" +
+      "\0132\035.com.syrorex.grpc.SessionInfo\022\'\n\003xid\030" +
+      "\002 \001(\0132\032.com.syrorex.grpc.XidProto\022\r\n\005fla" +
+      "gs\030\003 \001(\005\"k\n\020XaPrepareRequest\022.\n\007session\030" +
+      "\001 \001(\0132\035.com.syrorex.grpc.SessionInfo\022\'\n\003" +
+      "xid\030\002 \001(\0132\032.com.syrorex.grpc.XidProto\"S\n" +
+      "\021XaPrepareResponse\022.\n\007session\030\001 \001(\0132\035.co" +
+      "m.syrorex.grpc.SessionInfo\022\016\n\006result\030\002 \001" +
+      "(\005\"|\n\017XaCommitRequest\022.\n\007session\030\001 \001(\0132\035" +
+      ".com.syrorex.grpc.SessionInfo\022\'\n\003xid\030\002 \001" +
+      "(\0132\032.com.syrorex.grpc.XidProto\022\020\n\010onePha" +
+      "se\030\003 \001(\010\"l\n\021XaRollbackRequest\022.\n\007session" +
+      "\030\001 \001(\0132\035.com.syrorex.grpc.SessionInfo\022\'\n" +
+      "\003xid\030\002 \001(\0132\032.com.syrorex.grpc.XidProto\"P" +
+      "\n\020XaRecoverRequest\022.\n\007session\030\001 \001(\0132\035.co" +
+      "m.syrorex.grpc.SessionInfo\022\014\n\004flag\030\002 \001(\005" +
+      "\"m\n\021XaRecoverResponse\022.\n\007session\030\001 \001(\0132\035" +
+      ".com.syrorex.grpc.SessionInfo\022(\n\004xids\030\002 " +
+      "\003(\0132\032.com.syrorex.grpc.XidProto\"j\n\017XaFor" +
+      "getRequest\022.\n\007session\030\001 \001(\0132\035.com.syrore" +
+      "x.grpc.SessionInfo\022\'\n\003xid\030\002 \001(\0132\032.com.sy" +
+      "rorex.grpc.XidProto\"a\n\036XaSetTransactionT" +
+      "imeoutRequest\022.\n\007session\030\001 \001(\0132\035.com.syr" +
+      "orex.grpc.SessionInfo\022\017\n\007seconds\030\002 \001(\005\"b" +
+      "\n\037XaSetTransactionTimeoutResponse\022.\n\007ses" +
+      "sion\030\001 \001(\0132\035.com.syrorex.grpc.SessionInf" +
+      "o\022\017\n\007success\030\002 \001(\010\"P\n\036XaGetTransactionTi" +
+      "meoutRequest\022.\n\007session\030\001 \001(\0132\035.com.syro" +
+      "rex.grpc.SessionInfo\"b\n\037XaGetTransaction" +
+      "TimeoutResponse\022.\n\007session\030\001 \001(\0132\035.com.s" +
+      "yrorex.grpc.SessionInfo\022\017\n\007seconds\030\002 \001(\005" +
+      "\"u\n\021XaIsSameRMRequest\022/\n\010session1\030\001 \001(\0132" +
+      "\035.com.syrorex.grpc.SessionInfo\022/\n\010sessio" +
+      "n2\030\002 \001(\0132\035.com.syrorex.grpc.SessionInfo\"" +
+      "$\n\022XaIsSameRMResponse\022\016\n\006isSame\030\001 \001(\010\"^\n" +
+      "\nXaResponse\022.\n\007session\030\001 \001(\0132\035.com.syror" +
+      "ex.grpc.SessionInfo\022\017\n\007success\030\002 \001(\010\022\017\n\007" +
+      "message\030\003 \001(\t*\343\003\n\022ParameterTypeProto\022\013\n\007" +
+      "PT_NULL\020\000\022\016\n\nPT_BOOLEAN\020\001\022\013\n\007PT_BYTE\020\002\022\014" +
+      "\n\010PT_SHORT\020\003\022\n\n\006PT_INT\020\004\022\013\n\007PT_LONG\020\005\022\014\n" +
+      "\010PT_FLOAT\020\006\022\r\n\tPT_DOUBLE\020\007\022\022\n\016PT_BIG_DEC" +
+      "IMAL\020\010\022\r\n\tPT_STRING\020\t\022\014\n\010PT_BYTES\020\n\022\013\n\007P" +
+      "T_DATE\020\013\022\013\n\007PT_TIME\020\014\022\020\n\014PT_TIMESTAMP\020\r\022" +
+      "\023\n\017PT_ASCII_STREAM\020\016\022\025\n\021PT_UNICODE_STREA" +
+      "M\020\017\022\024\n\020PT_BINARY_STREAM\020\020\022\r\n\tPT_OBJECT\020\021" +
+      "\022\027\n\023PT_CHARACTER_READER\020\022\022\n\n\006PT_REF\020\023\022\013\n" +
+      "\007PT_BLOB\020\024\022\013\n\007PT_CLOB\020\025\022\014\n\010PT_ARRAY\020\026\022\n\n" +
+      "\006PT_URL\020\027\022\r\n\tPT_ROW_ID\020\030\022\017\n\013PT_N_STRING\020" +
+      "\031\022\031\n\025PT_N_CHARACTER_STREAM\020\032\022\r\n\tPT_N_CLO" +
+      "B\020\033\022\016\n\nPT_SQL_XML\020\034*\243\002\n\014TemporalType\022\035\n\031" +
+      "TEMPORAL_TYPE_UNSPECIFIED\020\000\022\033\n\027TEMPORAL_" +
+      "TYPE_TIMESTAMP\020\001\022\032\n\026TEMPORAL_TYPE_CALEND" +
+      "AR\020\002\022\"\n\036TEMPORAL_TYPE_OFFSET_DATE_TIME\020\003" +
+      "\022!\n\035TEMPORAL_TYPE_LOCAL_DATE_TIME\020\004\022\031\n\025T" +
+      "EMPORAL_TYPE_INSTANT\020\005\022\034\n\030TEMPORAL_TYPE_" +
+      "LOCAL_DATE\020\006\022\034\n\030TEMPORAL_TYPE_LOCAL_TIME" +
+      "\020\007\022\035\n\031TEMPORAL_TYPE_OFFSET_TIME\020\010*i\n\006DbN" +
+      "ame\022\006\n\002H2\020\000\022\t\n\005MYSQL\020\001\022\013\n\007MARIADB\020\002\022\014\n\010P" +
+      "OSTGRES\020\003\022\n\n\006ORACLE\020\004\022\016\n\nSQL_SERVER\020\005\022\007\n" +
+      "\003DB2\020\006\022\014\n\010UNMAPPED\020\007*;\n\rSessionStatus\022\022\n" +
+      "\016SESSION_ACTIVE\020\000\022\026\n\022SESSION_TERMINATED\020" +
+      "\001*G\n\021TransactionStatus\022\016\n\nTRX_ACTIVE\020\000\022\020" +
+      "\n\014TRX_COMMITED\020\001\022\020\n\014TRX_ROLLBACK\020\002*?\n\nRe" +
+      "sultType\022\013\n\007INTEGER\020\000\022\023\n\017RESULT_SET_DATA" +
+      "\020\001\022\017\n\013UUID_STRING\020\002*a\n\014SqlErrorType\022\021\n\rS" +
+      "QL_EXCEPTION\020\000\022\026\n\022SQL_DATA_EXCEPTION\020\001\022&" +
+      "\n\"SQL_TRANSIENT_CONNECTION_EXCEPTION\020\002*~" +
+      "\n\007LobType\022\013\n\007LT_BLOB\020\000\022\013\n\007LT_CLOB\020\001\022\024\n\020L" +
+      "T_BINARY_STREAM\020\002\022\023\n\017LT_ASCII_STREAM\020\003\022\025" +
+      "\n\021LT_UNICODE_STREAM\020\004\022\027\n\023LT_CHARACTER_ST" +
+      "REAM\020\005*\241\001\n\014ResourceType\022\022\n\016RES_RESULT_SE" +
       "T\020\000\022\021\n\rRES_STATEMENT\020\001\022\032\n\026RES_PREPARED_S" +
       "TATEMENT\020\002\022\032\n\026RES_CALLABLE_STATEMENT\020\003\022\013" +
       "\n\007RES_LOB\020\004\022\022\n\016RES_CONNECTION\020\005\022\021\n\rRES_S" +
       "AVEPOINT\020\006*\242\006\n\010CallType\022\014\n\010CALL_SET\020\000\022\014\n" +
-      "\010CALL_GET\020\001\022\013\n\007CALL_IS\020\002\022\014\n\010CALL_ALL\020\003\022" +
-      "\016\n\nCALL_NULLS\020\004\022\r\n\tCALL_USES\020\005\022\021\n\rCALL_S" +
-      "UPPORTS\020\006\022\017\n\013CALL_STORES\020\007\022\r\n\tCALL_NULL\020" +
-      "\010\022\r\n\tCALL_DOES\020\t\022\r\n\tCALL_DATA\020\n\022\r\n\tCALL_N" +
-      "EXT\020\013\022\016\n\nCALL_CLOSE\020\014\022\014\n\010CALL_WAS\020\r\022\016\n\nCA" +
-      "LL_CLEAR\020\016\022\r\n\tCALL_FIND\020\017\022\017\n\013CALL_BEFORE" +
-      "\020\020\022\016\n\nCALL_AFTER\020\021\022\016\n\nCALL_FIRST\020\022\022\r\n\tCA" +
-      "LL_LAST\020\023\022\021\n\rCALL_ABSOLUTE\020\024\022\021\n\rCALL_REL" +
-      "ATIVE\020\025\022\021\n\rCALL_PREVIOUS\020\026\022\014\n\010CALL_ROW\020\027" +
-      "\022\017\n\013CALL_UPDATE\020\030\022\017\n\013CALL_INSERT\020\031\022\017\n\013CAL" +
-      "L_DELETE\020\032\022\020\n\014CALL_REFRESH\020\033\022\017\n\013CALL_CANC" +
-      "EL\020\034\022\r\n\tCALL_MOVE\020\035\022\014\n\010CALL_OWN\020\036\022\017\n\013CALL" +
-      "_OTHERS\020\037\022\020\n\014CALL_UPDATES\020 \022\020\n\014CALL_DELET" +
-      "ES\020!\022\020\n\014CALL_INSERTS\020\"\022\021\n\rCALL_LOCATORS\020#" +
-      "\022\r\n\tCALL_AUTO\020$\022\022\n\016CALL_GENERATED\020%\022\020\n\014CA" +
-      "LL_RELEASE\020&\022\017\n\013CALL_NATIVE\020\'\022\020\n\014CALL_PRE" +
-      "PARE\020(\022\021\n\rCALL_ROLLBACK\020)\022\016\n\nCALL_ABORT\020*" +
-      "\022\020\n\014CALL_EXECUTE\020+\022\014\n\010CALL_ADD\020,\022\020\n\014CALL_" +
-      "ENQUOTE\020-\022\021\n\rCALL_REGISTER\020.\022\017\n\013CALL_LENG" +
-      "TH\020/2\264\017\n\020StatementService\022S\n\007connect\022&.co" +
-      "m.syrorex.grpc.ConnectionDetails\032 .co" +
-      "m.syrorex.grpc.SessionInfo\022U\n\rexecute" +
-      "Update\022%.com.syrorex.grpc.StatementRe" +
-      "quest\032\035.com.syrorex.grpc.OpResult\022V\n\014" +
-      "executeQuery\022%.com.syrorex.grpc.State" +
-      "mentRequest\032\035.com.syrorex.grpc.OpResu" +
-      "lt0\001\022Z\n\rfetchNextRows\022*.com.syrorex.g" +
-      "rpc.ResultSetFetchRequest\032\035.com.openjpro" +
-      "xy.grpc.OpResult\022U\n\tcreateLob\022!.com.open" +
-      "jproxy.grpc.LobDataBlock\032!.com.openjprox" +
-      "y.grpc.LobReference(\0010\001\022S\n\007readLob\022#.com." +
-      "syrorex.grpc.ReadLobRequest\032!.com.open" +
-      "jproxy.grpc.LobDataBlock0\001\022c\n\020terminateS" +
-      "ession\022 .com.syrorex.grpc.SessionInfo" +
-      "\032-.com.syrorex.grpc.SessionTermination" +
-      "Status\022V\n\020startTransaction\022 .com.openjpr" +
-      "oxy.grpc.SessionInfo\032 .com.syrorex.gr" +
-      "pc.SessionInfo\022W\n\021commitTransaction\022 .co" +
-      "m.syrorex.grpc.SessionInfo\032 .com.open" +
-      "jproxy.grpc.SessionInfo\022Y\n\023rollbackTrans" +
-      "action\022 .com.syrorex.grpc.SessionInfo" +
-      "\032 .com.syrorex.grpc.SessionInfo\022c\n\014ca" +
-      "llResource\022(.com.syrorex.grpc.CallRes" +
-      "ourceRequest\032).com.syrorex.grpc.CallR" +
-      "esourceResponse\022O\n\007xaStart\022#.com.openjpr" +
-      "oxy.grpc.XaStartRequest\032\037.com.syrorex" +
-      ".grpc.XaResponse\022K\n\005xaEnd\022!.com.openjpro" +
-      "xy.grpc.XaEndRequest\032\037.com.syrorex.gr" +
-      "pc.XaResponse\022Z\n\txaPrepare\022%.com.openjpr" +
-      "oxy.grpc.XaPrepareRequest\032&.com.openjpro" +
-      "xy.grpc.XaPrepareResponse\022Q\n\010xaCommit\022$." +
-      "com.syrorex.grpc.XaCommitRequest\032\037.co" +
-      "m.syrorex.grpc.XaResponse\022U\n\nxaRollba" +
-      "ck\022&.com.syrorex.grpc.XaRollbackReque" +
-      "st\032\037.com.syrorex.grpc.XaResponse\022Z\n\tx" +
-      "aRecover\022%.com.syrorex.grpc.XaRecover" +
-      "Request\032&.com.syrorex.grpc.XaRecoverR" +
-      "esponse\022Q\n\010xaForget\022$.com.syrorex.grp" +
-      "c.XaForgetRequest\032\037.com.syrorex.grpc." +
-      "XaResponse\022\204\001\n\027xaSetTransactionTimeout\0223" +
-      ".com.syrorex.grpc.XaSetTransactionTim" +
-      "eoutRequest\0324.com.syrorex.grpc.XaSetT" +
-      "ransactionTimeoutResponse\022\204\001\n\027xaGetTrans" +
-      "actionTimeout\0223.com.syrorex.grpc.XaGe" +
-      "tTransactionTimeoutRequest\0324.com.openjpr" +
-      "oxy.grpc.XaGetTransactionTimeoutResponse" +
-      "\022]\n\nxaIsSameRM\022&.com.syrorex.grpc.XaI" +
-      "sSameRMRequest\032\'.com.syrorex.grpc.XaI" +
-      "sSameRMResponseB\002P\001b\006proto3"
+      "\010CALL_GET\020\001\022\013\n\007CALL_IS\020\002\022\014\n\010CALL_ALL\020\003\022\016" +
+      "\n\nCALL_NULLS\020\004\022\r\n\tCALL_USES\020\005\022\021\n\rCALL_SU" +
+      "PPORTS\020\006\022\017\n\013CALL_STORES\020\007\022\r\n\tCALL_NULL\020\010" +
+      "\022\r\n\tCALL_DOES\020\t\022\r\n\tCALL_DATA\020\n\022\r\n\tCALL_N" +
+      "EXT\020\013\022\016\n\nCALL_CLOSE\020\014\022\014\n\010CALL_WAS\020\r\022\016\n\nC" +
+      "ALL_CLEAR\020\016\022\r\n\tCALL_FIND\020\017\022\017\n\013CALL_BEFOR" +
+      "E\020\020\022\016\n\nCALL_AFTER\020\021\022\016\n\nCALL_FIRST\020\022\022\r\n\tC" +
+      "ALL_LAST\020\023\022\021\n\rCALL_ABSOLUTE\020\024\022\021\n\rCALL_RE" +
+      "LATIVE\020\025\022\021\n\rCALL_PREVIOUS\020\026\022\014\n\010CALL_ROW\020" +
+      "\027\022\017\n\013CALL_UPDATE\020\030\022\017\n\013CALL_INSERT\020\031\022\017\n\013C" +
+      "ALL_DELETE\020\032\022\020\n\014CALL_REFRESH\020\033\022\017\n\013CALL_C" +
+      "ANCEL\020\034\022\r\n\tCALL_MOVE\020\035\022\014\n\010CALL_OWN\020\036\022\017\n\013" +
+      "CALL_OTHERS\020\037\022\020\n\014CALL_UPDATES\020 \022\020\n\014CALL_" +
+      "DELETES\020!\022\020\n\014CALL_INSERTS\020\"\022\021\n\rCALL_LOCA" +
+      "TORS\020#\022\r\n\tCALL_AUTO\020$\022\022\n\016CALL_GENERATED\020" +
+      "%\022\020\n\014CALL_RELEASE\020&\022\017\n\013CALL_NATIVE\020\'\022\020\n\014" +
+      "CALL_PREPARE\020(\022\021\n\rCALL_ROLLBACK\020)\022\016\n\nCAL" +
+      "L_ABORT\020*\022\020\n\014CALL_EXECUTE\020+\022\014\n\010CALL_ADD\020" +
+      ",\022\020\n\014CALL_ENQUOTE\020-\022\021\n\rCALL_REGISTER\020.\022\017" +
+      "\n\013CALL_LENGTH\020/2\264\016\n\020StatementService\022M\n\007" +
+      "connect\022#.com.syrorex.grpc.ConnectionDet" +
+      "ails\032\035.com.syrorex.grpc.SessionInfo\022O\n\re" +
+      "xecuteUpdate\022\".com.syrorex.grpc.Statemen" +
+      "tRequest\032\032.com.syrorex.grpc.OpResult\022P\n\014" +
+      "executeQuery\022\".com.syrorex.grpc.Statemen" +
+      "tRequest\032\032.com.syrorex.grpc.OpResult0\001\022T" +
+      "\n\rfetchNextRows\022\'.com.syrorex.grpc.Resul" +
+      "tSetFetchRequest\032\032.com.syrorex.grpc.OpRe" +
+      "sult\022O\n\tcreateLob\022\036.com.syrorex.grpc.Lob" +
+      "DataBlock\032\036.com.syrorex.grpc.LobReferenc" +
+      "e(\0010\001\022M\n\007readLob\022 .com.syrorex.grpc.Read" +
+      "LobRequest\032\036.com.syrorex.grpc.LobDataBlo" +
+      "ck0\001\022]\n\020terminateSession\022\035.com.syrorex.g" +
+      "rpc.SessionInfo\032*.com.syrorex.grpc.Sessi" +
+      "onTerminationStatus\022P\n\020startTransaction\022" +
+      "\035.com.syrorex.grpc.SessionInfo\032\035.com.syr" +
+      "orex.grpc.SessionInfo\022Q\n\021commitTransacti" +
+      "on\022\035.com.syrorex.grpc.SessionInfo\032\035.com." +
+      "syrorex.grpc.SessionInfo\022S\n\023rollbackTran" +
+      "saction\022\035.com.syrorex.grpc.SessionInfo\032\035" +
+      ".com.syrorex.grpc.SessionInfo\022]\n\014callRes" +
+      "ource\022%.com.syrorex.grpc.CallResourceReq" +
+      "uest\032&.com.syrorex.grpc.CallResourceResp" +
+      "onse\022I\n\007xaStart\022 .com.syrorex.grpc.XaSta" +
+      "rtRequest\032\034.com.syrorex.grpc.XaResponse\022" +
+      "E\n\005xaEnd\022\036.com.syrorex.grpc.XaEndRequest" +
+      "\032\034.com.syrorex.grpc.XaResponse\022T\n\txaPrep" +
+      "are\022\".com.syrorex.grpc.XaPrepareRequest\032" +
+      "#.com.syrorex.grpc.XaPrepareResponse\022K\n\010" +
+      "xaCommit\022!.com.syrorex.grpc.XaCommitRequ" +
+      "est\032\034.com.syrorex.grpc.XaResponse\022O\n\nxaR" +
+      "ollback\022#.com.syrorex.grpc.XaRollbackReq" +
+      "uest\032\034.com.syrorex.grpc.XaResponse\022T\n\txa" +
+      "Recover\022\".com.syrorex.grpc.XaRecoverRequ" +
+      "est\032#.com.syrorex.grpc.XaRecoverResponse" +
+      "\022K\n\010xaForget\022!.com.syrorex.grpc.XaForget" +
+      "Request\032\034.com.syrorex.grpc.XaResponse\022~\n" +
+      "\027xaSetTransactionTimeout\0220.com.syrorex.g" +
+      "rpc.XaSetTransactionTimeoutRequest\0321.com" +
+      ".syrorex.grpc.XaSetTransactionTimeoutRes" +
+      "ponse\022~\n\027xaGetTransactionTimeout\0220.com.s" +
+      "yrorex.grpc.XaGetTransactionTimeoutReque" +
+      "st\0321.com.syrorex.grpc.XaGetTransactionTi" +
+      "meoutResponse\022W\n\nxaIsSameRM\022#.com.syrore" +
+      "x.grpc.XaIsSameRMRequest\032$.com.syrorex.g" +
+      "rpc.XaIsSameRMResponseB\002P\001b\006proto3"
     };
     descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
       new Descriptors.FileDescriptor[] {
