@@ -252,19 +252,19 @@ public final class LobReference extends GeneratedMessage implements LobReference
    int hash = 41;
    hash = 19 * hash + getDescriptor().hashCode();
    if (this.hasSession()) {
-    hash = 37 * hash + 1;
+    hash = 37 * hash + SESSION_FIELD_NUMBER;
     hash = 53 * hash + this.getSession().hashCode();
    }
 
-   hash = 37 * hash + 2;
+   hash = 37 * hash + UUID_FIELD_NUMBER;
    hash = 53 * hash + this.getUuid().hashCode();
-   hash = 37 * hash + 3;
+   hash = 37 * hash + BYTESWRITTEN_FIELD_NUMBER;
    hash = 53 * hash + this.getBytesWritten();
-   hash = 37 * hash + 4;
+   hash = 37 * hash + LOBTYPE_FIELD_NUMBER;
    hash = 53 * hash + this.lobType_;
-   hash = 37 * hash + 5;
+   hash = 37 * hash + COLUMNINDEX_FIELD_NUMBER;
    hash = 53 * hash + this.getColumnIndex();
-   hash = 37 * hash + 6;
+   hash = 37 * hash + STMTUUID_FIELD_NUMBER;
    hash = 53 * hash + this.getStmtUUID().hashCode();
    hash = 29 * hash + this.getUnknownFields().hashCode();
    this.memoizedHashCode = hash;
