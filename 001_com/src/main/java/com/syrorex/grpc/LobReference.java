@@ -53,11 +53,11 @@ public final class LobReference extends GeneratedMessage implements LobReference
  }
 
  public SessionInfo getSession() {
-  return (SessionInfo)(this.session_ == null ? SessionInfo.getDefaultInstance() : this.session_);
+  return this.session_ == null ? SessionInfo.getDefaultInstance() : this.session_;
  }
 
  public SessionInfoOrBuilder getSessionOrBuilder() {
-  return (SessionInfoOrBuilder)(this.session_ == null ? SessionInfo.getDefaultInstance() : this.session_);
+  return this.session_ == null ? SessionInfo.getDefaultInstance() : this.session_;
  }
 
  public static final int UUID_FIELD_NUMBER = 2;
@@ -273,51 +273,51 @@ public final class LobReference extends GeneratedMessage implements LobReference
  }
 
  public static LobReference parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-  return (LobReference)PARSER.parseFrom(data);
+  return PARSER.parseFrom(data);
  }
 
  public static LobReference parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-  return (LobReference)PARSER.parseFrom(data, extensionRegistry);
+  return PARSER.parseFrom(data, extensionRegistry);
  }
 
  public static LobReference parseFrom(ByteString data) throws InvalidProtocolBufferException {
-  return (LobReference)PARSER.parseFrom(data);
+  return PARSER.parseFrom(data);
  }
 
  public static LobReference parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-  return (LobReference)PARSER.parseFrom(data, extensionRegistry);
+  return PARSER.parseFrom(data, extensionRegistry);
  }
 
  public static LobReference parseFrom(byte[] data) throws InvalidProtocolBufferException {
-  return (LobReference)PARSER.parseFrom(data);
+  return PARSER.parseFrom(data);
  }
 
  public static LobReference parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-  return (LobReference)PARSER.parseFrom(data, extensionRegistry);
+  return PARSER.parseFrom(data, extensionRegistry);
  }
 
  public static LobReference parseFrom(InputStream input) throws IOException {
-  return (LobReference)GeneratedMessage.parseWithIOException(PARSER, input);
+  return GeneratedMessage.parseWithIOException(PARSER, input);
  }
 
  public static LobReference parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-  return (LobReference)GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
+  return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
  }
 
  public static LobReference parseDelimitedFrom(InputStream input) throws IOException {
-  return (LobReference)GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
+  return GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
  }
 
  public static LobReference parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-  return (LobReference)GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+  return GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
  }
 
  public static LobReference parseFrom(CodedInputStream input) throws IOException {
-  return (LobReference)GeneratedMessage.parseWithIOException(PARSER, input);
+  return GeneratedMessage.parseWithIOException(PARSER, input);
  }
 
  public static LobReference parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-  return (LobReference)GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
+  return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
  }
 
  public Builder newBuilderForType() {
@@ -337,8 +337,8 @@ public final class LobReference extends GeneratedMessage implements LobReference
  }
 
  protected Builder newBuilderForType(AbstractMessage.BuilderParent parent) {
-  GeneratedMessage.Builder<?> builder = new Builder(parent);
-  return (Builder)builder;
+  Builder builder = new Builder(parent);
+  return builder;
  }
 
  public static LobReference getDefaultInstance() {
@@ -459,7 +459,7 @@ public final class LobReference extends GeneratedMessage implements LobReference
    int from_bitField0_ = this.bitField0_;
    int to_bitField0_ = 0;
    if ((from_bitField0_ & 1) != 0) {
-    result.session_ = this.sessionBuilder_ == null ? this.session_ : (SessionInfo)this.sessionBuilder_.build();
+    result.session_ = this.sessionBuilder_ == null ? this.session_ : this.sessionBuilder_.build();
     to_bitField0_ |= 1;
    }
 
@@ -598,7 +598,7 @@ public final class LobReference extends GeneratedMessage implements LobReference
    if (this.sessionBuilder_ == null) {
     return this.session_ == null ? SessionInfo.getDefaultInstance() : this.session_;
    } else {
-    return (SessionInfo)this.sessionBuilder_.getMessage();
+    return this.sessionBuilder_.getMessage();
    }
   }
 
@@ -620,7 +620,7 @@ public final class LobReference extends GeneratedMessage implements LobReference
 
   public Builder setSession(SessionInfo.Builder builderForValue) {
    if (this.sessionBuilder_ == null) {
-    this.session_ = (SessionInfo)builderForValue.build();
+    this.session_ = builderForValue.build();
    } else {
     this.sessionBuilder_.setMessage(builderForValue.build());
    }
@@ -664,12 +664,12 @@ public final class LobReference extends GeneratedMessage implements LobReference
   public SessionInfo.Builder getSessionBuilder() {
    this.bitField0_ |= 1;
    this.onChanged();
-   return (SessionInfo.Builder)this.internalGetSessionFieldBuilder().getBuilder();
+   return this.internalGetSessionFieldBuilder().getBuilder();
   }
 
   public SessionInfoOrBuilder getSessionOrBuilder() {
    if (this.sessionBuilder_ != null) {
-    return (SessionInfoOrBuilder)this.sessionBuilder_.getMessageOrBuilder();
+    return this.sessionBuilder_.getMessageOrBuilder();
    } else {
     return this.session_ == null ? SessionInfo.getDefaultInstance() : this.session_;
    }
@@ -677,7 +677,7 @@ public final class LobReference extends GeneratedMessage implements LobReference
 
   private SingleFieldBuilder<SessionInfo, SessionInfo.Builder, SessionInfoOrBuilder> internalGetSessionFieldBuilder() {
    if (this.sessionBuilder_ == null) {
-    this.sessionBuilder_ = new SingleFieldBuilder(this.getSession(), this.getParentForChildren(), this.isClean());
+    this.sessionBuilder_ = new SingleFieldBuilder<>(this.getSession(), this.getParentForChildren(), this.isClean());
     this.session_ = null;
    }
 
