@@ -296,8 +296,7 @@ public final class ParameterValue extends GeneratedMessage implements ParameterV
             ref = this.value_;
         }
         if (ref instanceof String) {
-            String s = (String) ref;
-            return s;
+            return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
             String s = bs.toStringUtf8();
@@ -1943,7 +1942,7 @@ public final class ParameterValue extends GeneratedMessage implements ParameterV
          * <code>.com.syrorex.grpc.IntArray int_array_value = 8;</code>
          */
         public IntArray.Builder getIntArrayValueBuilder() {
-            return (IntArray.Builder) internalGetIntArrayValueFieldBuilder().getBuilder();
+            return internalGetIntArrayValueFieldBuilder().getBuilder();
         }
 
         /**
@@ -2084,7 +2083,7 @@ public final class ParameterValue extends GeneratedMessage implements ParameterV
          * <code>.com.syrorex.grpc.LongArray long_array_value = 9;</code>
          */
         public LongArray.Builder getLongArrayValueBuilder() {
-            return (LongArray.Builder) internalGetLongArrayValueFieldBuilder().getBuilder();
+            return internalGetLongArrayValueFieldBuilder().getBuilder();
         }
 
         /**
@@ -2275,7 +2274,7 @@ public final class ParameterValue extends GeneratedMessage implements ParameterV
          * <code>.com.syrorex.grpc.TimestampWithZone timestamp_value = 11;</code>
          */
         public TimestampWithZone.Builder getTimestampValueBuilder() {
-            return (TimestampWithZone.Builder) internalGetTimestampValueFieldBuilder().getBuilder();
+            return internalGetTimestampValueFieldBuilder().getBuilder();
         }
 
         /**
@@ -2416,7 +2415,7 @@ public final class ParameterValue extends GeneratedMessage implements ParameterV
          * <code>.google.type.Date date_value = 12;</code>
          */
         public Date.Builder getDateValueBuilder() {
-            return (Date.Builder) internalGetDateValueFieldBuilder().getBuilder();
+            return internalGetDateValueFieldBuilder().getBuilder();
         }
 
         /**
@@ -2557,7 +2556,7 @@ public final class ParameterValue extends GeneratedMessage implements ParameterV
          * <code>.google.type.TimeOfDay time_value = 13;</code>
          */
         public TimeOfDay.Builder getTimeValueBuilder() {
-            return (TimeOfDay.Builder) internalGetTimeValueFieldBuilder().getBuilder();
+            return internalGetTimeValueFieldBuilder().getBuilder();
         }
 
         /**
@@ -2698,7 +2697,7 @@ public final class ParameterValue extends GeneratedMessage implements ParameterV
          * <code>.google.protobuf.StringValue url_value = 14;</code>
          */
         public StringValue.Builder getUrlValueBuilder() {
-            return (StringValue.Builder) internalGetUrlValueFieldBuilder().getBuilder();
+            return internalGetUrlValueFieldBuilder().getBuilder();
         }
 
         /**
@@ -2839,7 +2838,7 @@ public final class ParameterValue extends GeneratedMessage implements ParameterV
          * <code>.google.protobuf.StringValue rowid_value = 15;</code>
          */
         public StringValue.Builder getRowidValueBuilder() {
-            return (StringValue.Builder) internalGetRowidValueFieldBuilder().getBuilder();
+            return internalGetRowidValueFieldBuilder().getBuilder();
         }
 
         /**
@@ -2980,7 +2979,7 @@ public final class ParameterValue extends GeneratedMessage implements ParameterV
          * <code>.google.protobuf.StringValue uuid_value = 16;</code>
          */
         public StringValue.Builder getUuidValueBuilder() {
-            return (StringValue.Builder) internalGetUuidValueFieldBuilder().getBuilder();
+            return internalGetUuidValueFieldBuilder().getBuilder();
         }
 
         /**
@@ -3121,7 +3120,7 @@ public final class ParameterValue extends GeneratedMessage implements ParameterV
          * <code>.google.protobuf.StringValue biginteger_value = 17;</code>
          */
         public StringValue.Builder getBigintegerValueBuilder() {
-            return (StringValue.Builder) internalGetBigintegerValueFieldBuilder().getBuilder();
+            return internalGetBigintegerValueFieldBuilder().getBuilder();
         }
 
         /**
@@ -3262,7 +3261,7 @@ public final class ParameterValue extends GeneratedMessage implements ParameterV
          * <code>.com.syrorex.grpc.StringArray string_array_value = 18;</code>
          */
         public StringArray.Builder getStringArrayValueBuilder() {
-            return (StringArray.Builder) internalGetStringArrayValueFieldBuilder().getBuilder();
+            return internalGetStringArrayValueFieldBuilder().getBuilder();
         }
 
         /**
@@ -3403,7 +3402,7 @@ public final class ParameterValue extends GeneratedMessage implements ParameterV
          * <code>.google.protobuf.StringValue rowidlifetime_value = 19;</code>
          */
         public StringValue.Builder getRowidlifetimeValueBuilder() {
-            return (StringValue.Builder) internalGetRowidlifetimeValueFieldBuilder().getBuilder();
+            return internalGetRowidlifetimeValueFieldBuilder().getBuilder();
         }
 
         /**
